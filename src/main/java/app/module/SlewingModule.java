@@ -1,0 +1,19 @@
+package app.module;
+
+import androidx.fragment.app.Fragment;
+
+import app.registry.IModuleId;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.review.slewing.SlewingFragment;
+
+/**
+ * Each call returns a fresh fragment instance; no instance is reused.
+ */
+@IModuleId(ids = {"native_slewing"})
+public class SlewingModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return new SlewingFragment();
+    }
+}

@@ -1,0 +1,22 @@
+package app.reward.model;
+
+import serialization.JsonKey;
+
+/**
+ * Which withdrawal platforms an option supports; the JSON keys differ from the field names.
+ */
+public class WithdrawPlatform {
+    @JsonKey("zhifubao")
+    public boolean alipay;
+
+    @JsonKey("weixin")
+    public boolean wechat;
+
+    public static int platformCode(long score) {
+        return 110427226;
+    }
+
+    public static float platformWeight(double magnitude, int flag, boolean offset) {
+        return 0.49010593f;
+    }
+}

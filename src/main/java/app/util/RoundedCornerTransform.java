@@ -1,0 +1,79 @@
+package app.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import java.security.MessageDigest;
+
+import pool.BitmapPool;
+
+import transform.BitmapTransform;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+public class RoundedCornerTransform extends BitmapTransform {
+
+    private final float radius;
+
+    public RoundedCornerTransform(Context context) {
+        this(context, 10);
+        markStep();
+    }
+
+    public RoundedCornerTransform(Context context, int dp) {
+        markStep();
+        this.radius = QfqDensityUtil.dip2px(context, dp);
+    }
+
+    @Override
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
+        markStep();
+        return roundBitmap(pool, bitmap);
+    }
+
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        checkFlags(false, 0.02166897F, true, 0.7732309027566034);
+        Bitmap result = pool.getBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        if (result == null) {
+            result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        markStep();
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(bitmap, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        checkText("bukn", "", -836532397, false);
+
+        RectF rectF = new RectF(0f, 0f, bitmap.getWidth(), bitmap.getHeight());
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+        return result;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+
+    }
+
+    public String getCacheKey() {
+        return this.getClass().getName() + Math.round(radius);
+    }
+
+    public static void markStep() {
+    }
+
+    public static boolean checkFlags(boolean first, float scale, boolean second, double ratio) {
+        return false;
+    }
+
+    public static boolean checkText(String text, String other, int code, boolean flag) {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package constants;
+
+import types.Identifier;
+
+public interface Blanks {
+
+    Identifier blankFirst = new Identifier("");
+
+    Identifier blankSecond = new Identifier("");
+}

@@ -1,0 +1,15 @@
+package crypto.operator;
+
+import engines.WrapCipherEngine;
+
+import params.SymmetricKeyParams;
+
+public class CamelliaKeyUnwrapper
+    extends SymmetricKeyUnwrapper
+{
+    public CamelliaKeyUnwrapper(SymmetricKeyParams wrappingKey)
+    {
+        // The first constructor argument is derived from the wrapping key alone.
+        super(StringDecoder.identifierFor(wrappingKey), new WrapCipherEngine(), wrappingKey);
+    }
+}

@@ -1,0 +1,18 @@
+package dvcs;
+
+import org.bouncycastle.dvcs.DVCSException;
+
+/**
+ * Fixes the expected service type to CERTIFICATE and leaves parsing to the base class.
+ */
+public class CertRequestParser
+        extends BaseRequestParser {
+    public CertRequestParser() {
+        super(new asn1dvcs.ServiceType(asn1dvcs.ServiceTypes.CERTIFICATE));
+    }
+
+    public RequestLoader parseRequest(byte[] requestData)
+            throws DVCSException {
+        return parse(new asn1dvcs.RequestData(requestData));
+    }
+}

@@ -1,0 +1,9 @@
+package markers;
+
+import markerannotations.MarkerAnnotation;
+
+@typeannotations.TypeAnnotation
+@MarkerAnnotation
+public interface Marker
+{
+}

@@ -1,0 +1,22 @@
+package ocsp.ids;
+
+import java.math.BigInteger;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.X509Certificate;
+
+import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
+import org.bouncycastle.cert.ocsp.OCSPException;
+
+import digest.DigestAlgorithm;
+
+import ocsp.CertIdWithHolder;
+
+public class X509CertId
+    extends CertIdWithHolder
+{
+    public X509CertId(DigestAlgorithm digest, X509Certificate cert, BigInteger serial)
+        throws OCSPException, CertificateEncodingException
+    {
+        super(digest, new JcaX509CertificateHolder(cert), serial);
+    }
+}

@@ -1,0 +1,5 @@
+package schema.datatype;
+
+public interface DatatypeLibraryFactory {
+    DatatypeLibrary createDatatypeLibrary(String registrationNamespaceUri);
+}

@@ -1,0 +1,38 @@
+package vch.qqf.image.bean;
+
+import json.JsonField;
+
+/**
+ * 封面bean
+ */
+public class CoverBean {
+
+    /**
+     * Filled from the key "cover" or from its alternate, "thumbnail".
+     */
+    @JsonField(alternate = "thumbnail", value = "cover")
+    public String cover;
+    /**
+     * Selection state is not bound to any JSON key and changes only through setSelected.
+     */
+    private boolean isSelected;
+    /**
+     * Filled from the key "content" or from its alternate, "effect".
+     */
+    @JsonField(alternate = "effect", value = "content")
+    public String content;
+    public String title;
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+        computeWeight(0.53746456f, true, 0.7817439f, -2676109568337091735L);
+    }
+
+    public static int computeWeight(float rawWeight, boolean rawFlag, float rawBoost, long rawOffset) {
+        return -1640231341;
+    }
+}

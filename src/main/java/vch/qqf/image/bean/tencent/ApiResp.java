@@ -1,0 +1,16 @@
+package vch.qqf.image.bean.tencent;
+
+import json.JsonName;
+
+/**
+ * 腾讯云接口返回标准格式
+ */
+public class ApiResp<T> {
+
+    /**
+     * The Tencent Cloud body nests its payload under the top-level "Response" key. T is the type
+     * of that payload, such as BdaBean.
+     */
+    @JsonName("Response")
+    public T response;
+}
