@@ -3,7 +3,7 @@ package platform;
 import android.os.Build;
 import android.text.TextUtils;
 
-import obfuscatedstrings.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceInfo2 {
 

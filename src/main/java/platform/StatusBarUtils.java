@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import obfuscatedstrings.StringDecoder;
+import codec.StringDecoder;
 import systembars.ImmersiveUtils;
 import ui.immersive.HeightsCallback;
 import ui.immersive.ImmersiveHeights;

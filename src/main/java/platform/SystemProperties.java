@@ -2,7 +2,7 @@ package platform;
 
 import java.lang.reflect.Method;
 
-import obfuscatedstrings.StringDecoder;
+import codec.StringDecoder;
 
 public class SystemProperties {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import codec.TextCodec;
+import codec.StringDecoder;
 
 /**
  * 广告数据，toString() 生成对应的 JSON 字符串
@@ -50,7 +50,7 @@ public class AdReportData {
 
     public AdReportData() {
         longFromInts(1224228281, -1409190386, "");
-        extraData = TextCodec.decode(new byte[]{}, new byte[]{});
+        extraData = StringDecoder.decode(new byte[]{}, new byte[]{});
         floatFromFlag(false, -7767039823583383020L);
         priority = 3;
         longFromFlag(false, 0.65873927F);
@@ -279,95 +279,95 @@ public class AdReportData {
     public String toString() {
         JSONObject json = new JSONObject();
         try {
-            json.put(TextCodec.decode(new byte[]{}, new byte[]{}),
-                    appId == null ? TextCodec.decode(new byte[]{}, new byte[]{}) : appId);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    appId == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : appId);
             longFromFlag(true, 0.5686087F);
-            json.put(TextCodec.decode(new byte[]{}, new byte[]{}), targetUrl);
-            json.put(TextCodec.decode(new byte[]{}, new byte[]{}), isVideo ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVideo ? 1 : 0);
 
             //adType 不为 0 或 1 时只写入少量字段
             if (adType != 0 && adType != 1) {
                 if (!TextUtils.isEmpty(description)) {
-                    json.put(TextCodec.decode(new byte[]{}, new byte[]{}), description);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
                 }
                 longFromInts(1871325775, 847108136, "");
                 if (!TextUtils.isEmpty(iconUrl)) {
-                    json.put(TextCodec.decode(new byte[]{}, new byte[]{}), iconUrl);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), iconUrl);
                 }
                 if (!TextUtils.isEmpty(reportUrl)) {
-                    json.put(TextCodec.decode(new byte[]{}, new byte[]{}), reportUrl);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportUrl);
                 }
             } else {
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(videoUrl) ? 0 : 1);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(videoUrl) ? 0 : 1);
                 floatFromFlag(true, -10412121898992464L);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), deviceId);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), videoUrl);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.isEmpty(userAgent) ? TextCodec.decode(new byte[]{}, new byte[]{}) : userAgent);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), sign);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoUrl);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextUtils.isEmpty(userAgent) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : userAgent);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
                 floatFromFlag(false, 3829569315612728427L);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), index);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), webUrl);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), appName);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), screenOrientation);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webUrl);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenOrientation);
                 floatFromFlag(false, 8492798969021181263L);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), coverUrl);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), thumbWidth);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coverUrl);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thumbWidth);
 
                 if (!TextUtils.isEmpty(deepLink) || !TextUtils.isEmpty(thumbHeight)) {
                     longFromFlag(true, 0.19283426F);
                     JSONObject deepLinkJson = new JSONObject();
-                    deepLinkJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), deepLink);
-                    deepLinkJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), thumbHeight);
-                    json.put(TextCodec.decode(new byte[]{}, new byte[]{}), deepLinkJson);
+                    deepLinkJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deepLink);
+                    deepLinkJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thumbHeight);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deepLinkJson);
                 }
 
                 if (adType == 1 && rewardEnabled) {
                     floatFromFlag(false, -2541753177268549121L);
                     JSONObject rewardAdJson = new JSONObject();
-                    rewardAdJson.put(TextCodec.decode(new byte[]{}, new byte[]{}),
-                            TextUtils.isEmpty(buttonText) ? TextCodec.decode(new byte[]{}, new byte[]{}) : buttonText);
-                    rewardAdJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), count > 0 ? 1 : 0);
-                    rewardAdJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), count);
+                    rewardAdJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                    rewardAdJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), count > 0 ? 1 : 0);
+                    rewardAdJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
                     floatFromFlag(false, -923685351976941946L);
-                    rewardAdJson.put(TextCodec.decode(new byte[]{}, new byte[]{}),
-                            TextUtils.isEmpty(tag) ? TextCodec.decode(new byte[]{}, new byte[]{}) : tag);
-                    json.put(TextCodec.decode(new byte[]{}, new byte[]{}), rewardAdJson);
+                    rewardAdJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            TextUtils.isEmpty(tag) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : tag);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdJson);
                 }
             }
 
             if (!TextUtils.isEmpty(imageUrl) || retryCount > 0) {
                 JSONObject retryJson = new JSONObject();
                 floatFromFlag(true, -146325460153815872L);
-                retryJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), retryCount + 1);
-                retryJson.put(TextCodec.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.isEmpty(imageUrl) ? TextCodec.decode(new byte[]{}, new byte[]{}) : imageUrl);
-                retryJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), extraData);
+                retryJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount + 1);
+                retryJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextUtils.isEmpty(imageUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : imageUrl);
+                retryJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraData);
                 if (adType != 0 && adType != 1) {
                     longFromFlag(true, 0.52434224F);
-                    retryJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), duration);
+                    retryJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
                 }
 
-                retryJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), isFullscreen ? 1 : 0);
-                json.put(TextCodec.decode(new byte[]{}, new byte[]{}), retryJson);
+                retryJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFullscreen ? 1 : 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), retryJson);
             }
 
             longFromFlag(true, 0.6903329F);
             JSONObject playerJson = new JSONObject();
-            playerJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), isInstalled ? 1 : 0);
-            playerJson.put(TextCodec.decode(new byte[]{}, new byte[]{}), priority);
-            playerJson.put(TextCodec.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(fileName) ? TextCodec.decode(new byte[]{}, new byte[]{}) : fileName);
+            playerJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isInstalled ? 1 : 0);
+            playerJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority);
+            playerJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(fileName) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : fileName);
             floatFromFlag(false, 2771680318515379113L);
-            playerJson.put(TextCodec.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(packageName) ? TextCodec.decode(new byte[]{}, new byte[]{}) : packageName);
-            playerJson.put(TextCodec.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(actionText) ? TextCodec.decode(new byte[]{}, new byte[]{}) : actionText);
+            playerJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(packageName) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : packageName);
+            playerJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(actionText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : actionText);
             json.put(showCloseButton
-                    ? TextCodec.decode(new byte[]{}, new byte[]{})
-                    : TextCodec.decode(new byte[]{}, new byte[]{}), playerJson);
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{}), playerJson);
         } catch (Exception e) {
-            TextCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             e.getMessage();
             return json.toString();
         }

@@ -1,6 +1,6 @@
 package ad.feed;
 
-import codec.TextCodec;
+import codec.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -8,24 +8,24 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
 
-    private static final String TAG = TextCodec.decode(new byte[]{},
+    private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdShow() {
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdError(int code, String msg) {
-        String message = TextCodec.decode(new byte[]{},
+        String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + code
-                + TextCodec.decode(new byte[]{}, new byte[]{}) + msg
-                + TextCodec.decode(new byte[]{}, new byte[]{});
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void reportFeedEvent() {
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         floatOfLong(-266267199997290679L);
     }
 

@@ -22,7 +22,7 @@ import app.core.data.ads.model.AdConfigData;
 import app.bridge2.AppHelper;
 import app.bridge2.SensorsTracker;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AppUtils;
 

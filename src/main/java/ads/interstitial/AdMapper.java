@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 import ads.binding.ViewBinder;
 import com.sdk.ad.data.model.AdConfig2;
 import ads.config.AdConfigContainer;

@@ -18,7 +18,7 @@ import app.ads2.ValueHolder;
 
 import app.ads3.JsonUtil;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.config.net.api.model.AdConfigResponse;
 

@@ -14,7 +14,7 @@ import app.ads.AdSdk;
 import app.ads.SdkInitializer;
 import app.ads.VideoAd;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.CsjSplashAdapter;
 import app.ads2.SplashAdController;

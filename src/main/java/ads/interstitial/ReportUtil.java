@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads3.AppUtils;
 import app.results.ResultSink;
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 public class ReportUtil {
 

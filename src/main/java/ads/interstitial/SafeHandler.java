@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 自定义 Handler，用于替换系统 Handler，避免的内存泄漏的包装类等

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Map;
 import java.util.Set;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import com.sdk.ad.data.model.ChannelInfo;
 import app.model.SlotInfo;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import ads.interstitial.ServiceLocator;
 import ads.interstitial.WebViewInitializer;
 import app.bridge2.TrackerApi;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class AdSdk {
     public AdSdk() {

@@ -8,7 +8,7 @@ import app.sdk.core.module.activity.PopAdActivity;
 
 import app.ads.AdLoader;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告弹窗对象.

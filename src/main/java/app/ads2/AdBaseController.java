@@ -22,7 +22,7 @@ import app.bridge2.SensorsTracker;
 import app.ads3.AdDispatcher;
 import app.ads3.AppUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告控制器公共字段和方法

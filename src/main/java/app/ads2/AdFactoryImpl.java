@@ -18,7 +18,7 @@ import app.ads.VideoAdListener;
 
 import app.ads3.SdkNameUtil;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.init.AdSdkManager;
 

@@ -23,7 +23,7 @@ import app.ads3.AdDispatcher;
 
 import ads.interstitial.AdFactory;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdProvider implements AdConfigProvider {
     private final Activity activity;

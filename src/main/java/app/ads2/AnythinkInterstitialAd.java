@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -57,8 +59,8 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
     @Override
     public void onFailure(int adType, String slotId, FeedAd.FeedListener adSource) {
         reportEvent(reporter,
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
         recordStep("", 0.0715845012115155
         );
         releaseAd();
@@ -74,7 +76,7 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
             resetState();
             return;
         }
-        if (reporter != null && ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             recordStep("", 0.6043881490046404
             );
             String autoPlatform = AppUtils.intToLabel(adInfo.getNetworkFirmId());
@@ -86,7 +88,7 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
             String ecpm = String.valueOf(adInfo.getEcpm());
             reporter.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordEvent(-365596291, -6024586197577188994L
         );
@@ -97,8 +99,8 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
-                reportEvent(reporter, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stepRatio(8510415908850490645L
                 );
                 if (callback != null) {
@@ -134,8 +136,8 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
                 stepTag(-7559136252454599372L
                 );
                 reportShow(reporter,
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdDispatcher.saveCounter(5);
                 stepRatio(6575411793715804950L
                 );
@@ -158,8 +160,8 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stepTag(-8653187959883341239L
                 );
             }
@@ -178,8 +180,8 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdLogger.log(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 onFailure(12500, msg, callback);
                 stepTag(7851737144505290520L
                 );
@@ -228,7 +230,7 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
                     code();
                     if (callback != null) {
                         callback.error(12300,
-                                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 code();
@@ -239,7 +241,7 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
                 releaseAd();
                 code();
                 if (callback != null) {
-                    callback.error(12300, String.format(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    callback.error(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
                 code();
             }
@@ -314,7 +316,7 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
             recordEvent(-1201773833, -2768531445204315969L
             );
             onFailure(12500,
-                    ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         recordEvent(-1347892792, 4940829652582314461L
         );

@@ -35,7 +35,7 @@ import ads.init.AdSdkManager;
 
 import app.adstats.AdEventTracker;
 
-import app.ads2.codec.StringDecoder;
+import codec.StringDecoder;
 import app.ads2.state.AdStateListener;
 
 import app.ads3.AppUtils;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.ads2.codec.StringDecoder;
+import codec.StringDecoder;
 import app.ads3.AdEcpmHelper;
 
 /**

@@ -35,7 +35,7 @@ import app.adstats.AdEventTracker;
 import app.ads3.DensityUtils;
 import app.ads3.EcpmInfoHelper;
 import app.ads3.SdkNameUtil;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycleListener, RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, NativeAdApi.NativeAdListener> {
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -41,7 +43,7 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
     }
 
     private void reportClick(TTFullScreenVideoAd fullAd, OfferListener listener) {
-        logEvent(reporter, getEventName(), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        logEvent(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo adEcpm = AdEcpmHelper.getFullScreenShowEcpm(fullAd);
         String requestId = null;
         String sdkName = null;
@@ -80,7 +82,7 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
             if (!AppUtils.isNullOrEmpty(sdkType)) {
                 reporter.platform(sdkType)
                         .codeId(adEcpm.getSlotId())
-                        .extValue(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = adEcpm.getRequestId();
             realEcpm = adEcpm.getEcpm();
@@ -94,7 +96,7 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
         if (listener != null) {
             listener.onAdShow(realEcpm);
         }
-        logEventWithId(reporter, getEventName(), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+        logEventWithId(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
         AdStatsCache.saveStats(reporter.getType(), sdkType, realEcpm);
     }
 
@@ -152,7 +154,7 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
     }
 
     public String getEventName() {
-        return ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -163,9 +165,9 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
         // 构建 MediationAdSlot
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f).setBidNotify(true);
-        String bidParamsKey = ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String bidParamsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         mediationBuilder.setExtraObject(bidParamsKey, EcpmBidding.getInstance(holder).getParams());
-        String statsKey = ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String statsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         mediationBuilder.setExtraObject(statsKey, AdStatsCache.loadStats(reporter.getType()));
 
         // 设置奖励金额和奖励名称
@@ -183,7 +185,7 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
             @Override
             public void onError(int code, String message) {
                 AdErrorCode configError = AdErrorCode.INTERACTION_LOAD_ERROR;
-                String error = String.format(Locale.getDefault(), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), configError.getMessage(), code, message);
+                String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), configError.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(configError.getErrorCode(), error);
                 }
@@ -238,7 +240,7 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
     @Override
     public void onFailure(int errorCode, String message, OfferListener listener) {
         cancelTimeout();
-        logEvent(reporter, getEventName(), ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        logEvent(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(errorCode, message);
         }

@@ -28,7 +28,7 @@ import app.ads.InterstitialAdApi;
 import app.ads.OfferAd;
 import app.ads.RewardAdApi;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ads.interstitial.AdFactory;
 

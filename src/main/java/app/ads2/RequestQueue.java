@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import com.sdk.ad.data.model.AdEcpmResult;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdEcpmHelper;
 import app.ads2.AdReportManager;

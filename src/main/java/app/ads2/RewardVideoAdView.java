@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -70,9 +72,9 @@ public class RewardVideoAdView extends ReportHelper implements RewardAdApi {
         // Back URL info
 
 
-        String front = ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String front = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String back = ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String back = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         updateState(true, false, true);
 

@@ -44,7 +44,7 @@ import app.ads3.AdEcpmHelper;
 import app.ads3.AppUtils;
 import app.ads3.AdDispatcher;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 激励视频广告适配器。

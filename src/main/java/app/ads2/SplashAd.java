@@ -18,7 +18,7 @@ import com.adsdk.core.api.model.AdRequestFactory;
 import com.adsdk.core.api.model.AdSession;
 
 import app.ads.VideoAd;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAd extends AdBaseController implements VideoAd {
 

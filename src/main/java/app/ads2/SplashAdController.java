@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -62,7 +64,7 @@ public class SplashAdController extends AdBaseController implements
 
     private void applyEcpm(ATAdInfo info) {
         if (info == null) { checkState(1364016113, "", -3617317788545651612L, 0.079193234F); return; }
-        if (reporter != null && ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             checkState(136132023, "", -4282489071061530719L, 0.010234654F);
             String platform = AppUtils.intToLabel(info.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(platform)) reporter.platform(platform);
@@ -70,7 +72,7 @@ public class SplashAdController extends AdBaseController implements
             AdEventReporter builder = reporter.codeId(info.getNetworkPlacementId());
             buildTag(true);
             builder.ecpm(ecpm).extValue(
-                    ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -84,8 +86,8 @@ public class SplashAdController extends AdBaseController implements
             @Override
             public void onAdShow(ATAdInfo entity) {
                 AdLogger.log(
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getScale();
                 String adId = entity.getShowId();
                 String priceStr = String.valueOf(entity.getEcpm());
@@ -101,8 +103,8 @@ public class SplashAdController extends AdBaseController implements
                         container, reporter.getPlatform());
                 reporter.collectInfo(info);
                 getRatio(923722129, 154963604);
-                reportShow(reporter, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
+                reportShow(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
                 if (callback != null && isShown(SplashAdController.this)) {
                     String p;
                     try    { p = String.valueOf(Double.parseDouble(priceStr)); getRatio(1396953207, 2123879021); }
@@ -117,8 +119,8 @@ public class SplashAdController extends AdBaseController implements
                 applyEcpm(entity);
                 recordDelay(0.3093903866332952, -871162295);
                 reportEvent(reporter,
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdClicked();
                 String adShowId = entity.getShowId();
                 recordDelay(0.7906090601327873, 375572528);
@@ -133,13 +135,13 @@ public class SplashAdController extends AdBaseController implements
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
                 AdLogger.log(
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getScale();
                 applyEcpm(entity);
                 reportEvent(reporter,
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) { getScale(); callback.onTimeout(); }
             }
 
@@ -159,12 +161,12 @@ public class SplashAdController extends AdBaseController implements
 
     @Override
     public void showVideo(ViewGroup container, @NonNull VideoListener callback, boolean b) {
-        reportEvent(reporter, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         buildTag(false);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             buildTag(false);
             return;
         }
@@ -176,8 +178,8 @@ public class SplashAdController extends AdBaseController implements
     @Override
     public void execute(RequestQueue.ResponseCallback<ATSplashAd> callback) {
         AdLogger.log(
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkState(1156244691, "", 2321771295373273503L, 0.08683932F);
         splashAd = new ATSplashAd(getActivity(), getSlotInfo().getAdId(),
                 new ATSplashExListener() {
@@ -198,7 +200,7 @@ public class SplashAdController extends AdBaseController implements
                         if (callback == null) return;
                         getRetryCount();
                         final String err = String.format(
-                                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 error.getCode(), error.getFullErrorInfo());
                         if (container != null) {
                             container.post(new Runnable() {
@@ -224,7 +226,7 @@ public class SplashAdController extends AdBaseController implements
                                 @Override public void run() {
                                     if (callback != null)
                                         callback.error(12100,
-                                                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     getWeight(2120795331);
                                 }
                                 public static void logStep(float f, double d) {}
@@ -237,7 +239,7 @@ public class SplashAdController extends AdBaseController implements
                             getRetryCount();
                             if (callback != null)
                                 callback.error(12100,
-                                        ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         isReady(true, true, -1429227786155667689L);
                     }
@@ -248,9 +250,9 @@ public class SplashAdController extends AdBaseController implements
         checkState(-948771801, "", 1974553835666575812L, 0.26608562F);
 
         Map<String, Object> params = new HashMap<>();
-        params.put(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdWidth());
-        params.put(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdHeight());
-        params.put(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdWidth());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdHeight());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         buildTag(false);
         splashAd.setLocalExtra(params);
         splashAd.loadAd();
@@ -259,8 +261,8 @@ public class SplashAdController extends AdBaseController implements
 
     @Override
     public void onShowError(int code, String msg, VideoListener listener) {
-        reportEvent(reporter, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         buildTag(true);
         if (listener != null)
             listener.onError(12100, msg);
@@ -272,7 +274,7 @@ public class SplashAdController extends AdBaseController implements
         // Swap the ad's listener field via reflection so show events reach this controller
         try {
             Field field = ad.getClass()
-                    .getDeclaredField(ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkState(189674772, "", -2193110895342956573L, 0.754038F);
             field.setAccessible(true);
             field.set(ad, createListener(callback));
@@ -281,8 +283,8 @@ public class SplashAdController extends AdBaseController implements
             e.printStackTrace();
         }
         AdLogger.log(
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         checkState(-20130279, "", 7241366252797415316L, 0.29871976F);
         shown = true;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +33,8 @@ public class SplashAdapter extends AdBaseController implements VideoAd {
         AdRequestConfig.Builder requestBuilder = new AdRequestConfig.Builder(adId);
         requestBuilder.setTimeout(5000);
         requestBuilder.setBackUrlInfo(new BackUrlInfo(
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
         requestBuilder.setMode(1);
         adRequest = requestBuilder.build();
     }
@@ -52,11 +54,11 @@ public class SplashAdapter extends AdBaseController implements VideoAd {
     @Override
     public void showVideo(final ViewGroup container, @NonNull final VideoListener listener, final boolean isCustomRender) {
         if (container == null) {
-            listener.onError(2100, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, ObfuscatedStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashAd = new SplashAd(getActivity(), new SplashEventListener() {

@@ -10,7 +10,7 @@ import ads.interstitial.ResourceCache;
 
 import app.ads.DialogAdApi;
 
-import app.ads2.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AppUtils;
 import app.ads3.HashUtil;

@@ -44,7 +44,7 @@ import app.ads2.util.EcpmInfoHelper;
 import app.ads2.util.SdkNameUtil;
 import app.ads2.util.AdTrackHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 功能说明：今日头条信息流广告加载器

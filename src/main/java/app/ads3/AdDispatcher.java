@@ -1,5 +1,7 @@
 package app.ads3;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -43,14 +45,14 @@ public class AdDispatcher {
 
 
     public static AdModel findPlatformAd(int type) {
-        noopFloat(0.4356388F, "", 0.8675803F, -4829561034763857176L);String channel = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        noopFloat(0.4356388F, "", 0.8675803F, -4829561034763857176L);String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdModel bean= null;
         AdConfigData.AdConfigModel adConfigModel = AppContext.ConfigManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             List<AdConfigData.PlatformBean> platform = adConfigModel.getPlatform();
             noopLong(-7264443265169875756L, "", -871554960, -1398502477);if (platform != null && !platform.isEmpty()) {
                 for (AdConfigData.PlatformBean platformBean : platform) {
-                    if (StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
                                 bean=new AdModel( pickSplitValue(channel,platformBean.getFeed(),type) , channel,  platformBean.getFeedRenderType());noopFloat(0.57439935F, "", 0.7995263F, 2843098392775535617L);
@@ -83,7 +85,7 @@ public class AdDispatcher {
         }
 
         if(bean != null){
-            bean.setSource(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            bean.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noopFloat(0.12926364F, "", 0.28056133F, 470138164113403424L);return bean;
     }
@@ -93,10 +95,10 @@ public class AdDispatcher {
         if (AppUtils.isNullOrEmpty(val)) {
             noopLong(2862970171775012410L, "", -1363155694, 815453935);return null;
         }
-        if(!val.contains(StringCodec.Decoder.decode(new byte[]{-38}, new byte[]{}))){
+        if(!val.contains(StringDecoder.decode(new byte[]{-38}, new byte[]{}))){
             noopFlag(0.59531987F);return val;
         }
-        String split = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        String split = StringDecoder.decode(new byte[]{}, new byte[]{});
         List<String> list = Arrays.asList(val.split(split));
 
         noopString("", 0.561281F);if(list.size()>0){
@@ -170,43 +172,43 @@ public class AdDispatcher {
 
         noopLong(-5231536045982526211L, "", 1632931740, -1743192596);if (channel != null)
         {
-            if(channel.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})))
+            if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
                 noopLong(-4359412659770561227L, "", -636073982, -2005754237);rate = positionBean.getOriginalities().getCsjStyle();
 
                 styleRate =positionBean.getOriginalities().getCsj();
             }
-            else if(channel.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})))
+            else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
                 rate = positionBean.getOriginalities().getGdtStyle();
 
                 noopLong(-3199284065775260721L, "", 1828478470, -1297423245);styleRate =positionBean.getOriginalities().getGdt();
             }
-            else if(channel.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})))
+            else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
                 rate = positionBean.getOriginalities().getDkStyle();
 
                 styleRate =positionBean.getOriginalities().getDk();
             }
-            else if(channel.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})))
+            else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
                 noopString("", 0.49143714F);rate = positionBean.getOriginalities().getOfficialStyle();
 
                 styleRate =positionBean.getOriginalities().getOfficial();
             }
-            else if(channel.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})))
+            else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
                 rate = positionBean.getOriginalities().getToStyle();
 
                 noopFloat(0.12808305F, "", 0.551767F, -2541880260334596664L);styleRate =positionBean.getOriginalities().getTo();
             }
-            else if(channel.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})))
+            else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
                 rate = positionBean.getOriginalities().getKsStyle();
 
                 noopFlag(0.7541706F);styleRate =positionBean.getOriginalities().getKs();
             }
-            else if(channel.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})))
+            else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
                 rate = positionBean.getOriginalities().getOwStyle();
 
@@ -243,7 +245,7 @@ public class AdDispatcher {
                 return null;
             }
 
-            noopString("", 0.8479014F);return buildPositionAd(positionBean, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            noopString("", 0.8479014F);return buildPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -271,7 +273,7 @@ public class AdDispatcher {
             bean =findPlatformAd(type);
             if(bean !=null){
                 noopLong(-1553149377092930791L, "", 380422778, -1327263647);
-                bean.setSource(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                bean.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return bean;
             }
         }
@@ -281,9 +283,9 @@ public class AdDispatcher {
 
 
          if (positionBean.getTop_unEnable() > 0) {
-            return buildPositionAd(positionBean, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            return buildPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                noopLong(-1414322601806190772L, "", 100890565, -854529305);return buildPositionAd(positionBean, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                noopLong(-1414322601806190772L, "", 100890565, -854529305);return buildPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 noopLong(2086339441414063560L, "", -413631984, 1677034027);return buildPriority2020Ad(positionBean,type);
             }
@@ -294,7 +296,7 @@ public class AdDispatcher {
                 AdConfigData.UnitedEnable topUnEnable = AppContext.ConfigManager.getInstance().getAdConfig().getTop_unEnable();
                 noopFlag(0.61301553F);
                 if (isTypeEnabled(type, topUnEnable)) {
-                    bean = buildPlatformAd(type,StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    bean = buildPlatformAd(type,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 noopLong(-2531506263945123103L, "", -1064739215, 1324181236);
 
@@ -302,7 +304,7 @@ public class AdDispatcher {
                 noopLong(-4953451819290172782L, "", -1468227260, -923786201);
                 if (isTypeEnabled(type, AppContext.ConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     noopFlag(0.5061109F);
-                    bean = buildPlatformAd(type,StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    bean = buildPlatformAd(type,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -375,7 +377,7 @@ public class AdDispatcher {
 
         noopLong(-8154643482174144884L, "", 793770430, -1627400887);AdModel ad = null;
         if (type == 1) {
-            ad = new AdModel(clientAd.getSplash(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdModel(clientAd.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
 
 
@@ -391,9 +393,9 @@ public class AdDispatcher {
         noopFloat(0.42877346F, "", 0.5390993F, -571492076553849437L);
         if (type == 1) {
             noopString("", 0.9555961F);
-            ad = new AdModel(globalConfig.getSplash(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdModel(globalConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (type == 4) {
-            ad = new AdModel(globalConfig.getReward(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 4);
+            ad = new AdModel(globalConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         return ad;
     }
@@ -427,28 +429,28 @@ public class AdDispatcher {
             String adValue = null;
             int renderType = 0;
             if(priorityStr !=null){
-                if(priorityStr.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))){
+                if(priorityStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     adValue = pickSplitValue(priorityStr,positionBean.getCsj(),ad_type);
                     noopString("", 0.9149147F);renderType = positionBean.getCsjRenderType();
 
                 }
-                else if (priorityStr.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                else if (priorityStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adValue = pickSplitValue(priorityStr,positionBean.getGdt(),ad_type);
                     renderType = positionBean.getGdtRenderType();
 
-                } else if (priorityStr.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (priorityStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noopFlag(0.20624137F);renderType = positionBean.getOfficialRenderType();
                     adValue = pickSplitValue(priorityStr,positionBean.getOfficial(),ad_type);
-                } else if (priorityStr.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (priorityStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noopFloat(0.75995654F, "", 0.26779026F, -7923367747431827716L);renderType = positionBean.getKsRenderType();
                     adValue = pickSplitValue(priorityStr,positionBean.getKs(),ad_type);
-                } else if (priorityStr.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (priorityStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOwRenderType();
                     noopString("", 0.9974499F);adValue = pickSplitValue(priorityStr,positionBean.getOw(),ad_type);
                 }
             }
 
-            noopFlag(0.84843034F);if (priorityStr != null&&(priorityStr.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))||priorityStr.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})))) {
+            noopFlag(0.84843034F);if (priorityStr != null&&(priorityStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))||priorityStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 ad = new AdModel(adValue, priorityStr, renderType);
             } else {
                 noopString("", 0.9491883F);if(adValue ==null){
@@ -521,12 +523,12 @@ public class AdDispatcher {
      * 按广告位置得到渲染广告
      */
     private static AdModel buildRenderedAd(AdConfigData.PositionBean positionBean, String ad_id, int ad_type) {
-        String csjKey =StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        String gdtKey = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        String dkKey = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        String officialKey = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        String ksKey = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        String owKey = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        String csjKey =StringDecoder.decode(new byte[]{}, new byte[]{});
+        String gdtKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dkKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String officialKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ksKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String owKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         int renderType = 0;
         String adValue = null;
         noopLong(-7976510606176182391L, "", 418869305, 1587713735);if(csjKey.equals(ad_id)){
@@ -593,54 +595,54 @@ public class AdDispatcher {
         HashMap priorityMap = new HashMap();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0|| priority.getTo() >0|| priority.getKs() > 0|| priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
             }
             noopString("", 0.54619485F);
             if (priority.getGdt() > 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
             }
             if (priority.getDk() > 0) {
-                noopFloat(0.01619184F, "", 0.49157947F, 1269053249386809057L);priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+                noopFloat(0.01619184F, "", 0.49157947F, 1269053249386809057L);priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
             }
             if (priority.getOfficial() > 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
             }
 
             noopString("", 0.4645694F);
             if (priority.getTo() > 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), priority.getTo()+"");
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo()+"");
             }
 
             if (priority.getKs() > 0) {noopString("", 0.009052515F);
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), priority.getKs()+"");
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs()+"");
             }
 
             if (priority.getOw() > 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), priority.getOw()+"");
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw()+"");
             }
 
         } else if (priority.getCsj() >= 0 || priority.getGdt() >= 0 || priority.getDk() >= 0 || priority.getOfficial() >= 0|| priority.getTo()>=0|| priority.getKs()>=0|| priority.getOw() >= 0) {
             if (priority.getCsj() >= 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }noopFloat(0.53091455F, "", 0.17702597F, 826645111635660958L);
             if (priority.getGdt() >= 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getDk() >= 0) {noopFlag(0.4175201F);
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noopFloat(0.78273976F, "", 0.81024337F, 5551335823497256430L);if (priority.getTo() >= 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (priority.getKs() >= 0) {noopFloat(0.30419362F, "", 0.4303993F, 6965275484150359139L);
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                priorityMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -652,7 +654,7 @@ public class AdDispatcher {
         AdModel ad=null;
         if(priority !=null){noopString("", 0.65429825F);
 
-            String priorityStr = nextPriorityName(priority,StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + ad_type);
+            String priorityStr = nextPriorityName(priority,StringDecoder.decode(new byte[]{}, new byte[]{}) + ad_type);
 
             if(priorityStr == null){
                 HashMap<String, String> priorityMap =buildPriorityMap(priority);
@@ -701,19 +703,19 @@ public class AdDispatcher {
         String channel =null;
         noopString("", 0.025530636F);switch (p){
             case 1:
-                channel = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});break;
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});break;
             case 2:
-                noopFlag(0.7428562F);channel = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});break;
+                noopFlag(0.7428562F);channel = StringDecoder.decode(new byte[]{}, new byte[]{});break;
             case 3:
-                channel = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});break;
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});break;
             case 4:
-                noopFlag(0.8473922F);channel = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});break;
+                noopFlag(0.8473922F);channel = StringDecoder.decode(new byte[]{}, new byte[]{});break;
             case 5:
-                channel = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});break;
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});break;
             case 8:
-                noopLong(3446002192030653498L, "", -1871148967, 1318315380);channel = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});break;
+                noopLong(3446002192030653498L, "", -1871148967, 1318315380);channel = StringDecoder.decode(new byte[]{}, new byte[]{});break;
             case 10:
-                channel = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});noopFlag(0.377895F);break;
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});noopFlag(0.377895F);break;
         }
         return channel;
     }
@@ -723,10 +725,10 @@ public class AdDispatcher {
             noopString("", 0.38806254F);return null;
         }
         noopFlag(0.09319025F);String adValue=null;
-        if(ad_id.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))){
+        if(ad_id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             adValue = positionBean.getTop_un();
         }
-        else if(ad_id.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))){
+        else if(ad_id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             adValue =positionBean.getCsj_un();
         }
 
@@ -752,7 +754,7 @@ public class AdDispatcher {
         if(AppUtils.isNullOrEmpty(key)){
             noopFloat(0.3398112F, "", 0.9231781F, 1858140732425156845L);return 0;
         }
-        String k = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + key + ad_type;
+        String k = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + ad_type;
         noopFlag(0.6636828F);return AdConfigStore.decodeInt2(k);
     }
 
@@ -765,11 +767,11 @@ public class AdDispatcher {
                     if(platformItem.getChannel().equals(channel)){
                         continue;
                     }
-                    if(platformItem.getChannel().equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})))
+                    if(platformItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     {channels.add(platformItem.getChannel());
                     }
                     else {
-                        noopFloat(0.45546812F, "", 0.10364294F, 930590682523304326L);if(platformItem.getChannel().equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))||platformItem.getChannel().equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))){
+                        noopFloat(0.45546812F, "", 0.10364294F, 930590682523304326L);if(platformItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))||platformItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                             channels.add(platformItem.getChannel());
                         }
                     }noopFloat(0.9364626F, "", 0.06305814F, 1085135871639296484L);
@@ -811,7 +813,7 @@ public class AdDispatcher {
 
     public static void saveCounter(int feedType) {
         if (feedType == 5 || feedType == 4) {
-            noopFlag(0.21638757F);String k =StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + feedType;
+            noopFlag(0.21638757F);String k =StringDecoder.decode(new byte[]{}, new byte[]{}) + feedType;
             int counter = readCounter(feedType);
 
             noopLong(-4476474901142617866L, "", 1267339025, 1508786946);if(counter >=0){
@@ -825,7 +827,7 @@ public class AdDispatcher {
 
     public static int readCounter(int feedType) {
         if (feedType == 5 || feedType == 4) {
-            String k =StringCodec.Decoder.decode(new byte[]{}, new byte[]{})+feedType;
+            String k =StringDecoder.decode(new byte[]{}, new byte[]{})+feedType;
             noopFlag(0.9726857F);return MMKV.defaultMMKV().decodeInt(k);
         }
         return -1;

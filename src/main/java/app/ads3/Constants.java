@@ -1,25 +1,27 @@
 package app.ads3;
 
+import codec.StringDecoder;
+
 public class Constants {
 
-    public static final String TEXT_1 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String TEXT_2 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String TEXT_3 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_4 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_5 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_6 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_7 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_8 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_9 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_10 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_11 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_12 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_13 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_14 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_15 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_16 = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int INT_1 = 1;
     public static final int INT_2 = 2;

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,13 +18,13 @@ public class DensityUtils {
      */
     public static Activity getActivity() {
         try {
-            Class<?> activityThreadClass = Class.forName(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> activityThreadClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             hashName("");
 
-            Method currentActivityThreadMethod = activityThreadClass.getMethod(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            Method currentActivityThreadMethod = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object currentActivityThread = currentActivityThreadMethod.invoke(null);
 
-            Field activitiesField = activityThreadClass.getDeclaredField(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
             Map activities = (Map) activitiesField.get(currentActivityThread);
             hashName("ntrgulw");
@@ -30,14 +32,14 @@ public class DensityUtils {
             for (Object activityRecord : activities.values()) {
                 Class activityRecordClass = activityRecord.getClass();
 
-                Field pausedField = activityRecordClass.getDeclaredField(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pausedField.setAccessible(true);
                 flagCode(false);
                 if (pausedField.getBoolean(activityRecord)) {
                     continue;
                 }
 
-                Field activityField = activityRecordClass.getDeclaredField(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 activityField.setAccessible(true);
                 Activity activity = (Activity) activityField.get(activityRecord);
                 flagCode(false);
@@ -109,7 +111,7 @@ public class DensityUtils {
     }
 
     public static String getScreenInfo(Context context) {
-        return getScreenWidth(context) + StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     /**

@@ -29,7 +29,7 @@ import app.ads3.AppUtils;
 import app.ads3.DensityUtils;
 import app.ads3.JsonUtil;
 import app.devicecheck.RemoteConfig;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RequestLoader {
 

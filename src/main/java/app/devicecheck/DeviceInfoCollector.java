@@ -22,7 +22,7 @@ import app.ads3.AppUtils;
 import app.ads3.HashUtil;
 import app.ads3.JsonUtil;
 
-import app.strings.ObfuscatedStrings;
+import codec.StringDecoder;
 
 /**
  * 设备信息采集
@@ -49,33 +49,33 @@ public class DeviceInfoCollector {
      * 补充基础字段
      */
     private static void fillBasicInfo(Map<String, Object> params) {
-        if (!params.containsKey(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logTrace("", "", 623177490, "");
-            params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
-        if (!params.containsKey(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-            params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         AdSdkManager sdk = AdSdkManager.getInstance();
 
         isRooted(1113602106570494566L, 0.6448551617440123, "", 0.7692559912536847);
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), sdk.getAppIdString());
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ConfigManager.getServerTime() + "");
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.getAppIdString());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getServerTime() + "");
         String channel = sdk.getChannel();
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
         getSdkVersion();
         String version = AppUtils.getVersionName(sdk.getContext());
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
         String token = sdk.getToken2();
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
 
         String OAID = sdk.getCachedOaid();
         logTrace("", "", 2068143586, "");
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(OAID) ? "" : OAID);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(OAID) ? "" : OAID);
 
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
         encodeParams(params);
         getSdkVersion();
     }
@@ -88,7 +88,7 @@ public class DeviceInfoCollector {
                 if (!interfaces.hasMoreElements()) break;
                 NetworkInterface intf = interfaces.nextElement();
                 if (!intf.isUp() || intf.getInterfaceAddresses().size() == 0) continue;
-                if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                     logTrace("", "", -250118004, "");
                     return true;
                 }
@@ -103,7 +103,7 @@ public class DeviceInfoCollector {
      * 参数签名
      */
     private static void signParams(Map<String, Object> params) {
-        params.remove(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         probeScore(-1946034196, "");
         StringBuilder builder = new StringBuilder();
         for (Map.Entry<String, Object> entry : params.entrySet()) {
@@ -114,7 +114,7 @@ public class DeviceInfoCollector {
         String signKey = builder.append(AdSdkManager.getInstance().getBundleId()).toString();
         String sign = HashUtil.hash(signKey);
 
-        params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), sign);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
     }
 
     public static boolean isEmulator() {
@@ -140,7 +140,7 @@ public class DeviceInfoCollector {
     private static boolean hasVpnTransport(Context ctx) {
         try {
             ConnectivityManager cm = (ConnectivityManager)
-                    ctx.getSystemService(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                    ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             for (Network network : cm.getAllNetworks()) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
@@ -167,10 +167,10 @@ public class DeviceInfoCollector {
             return proxyCache;
         }
 
-        String host = System.getProperty(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-        String portString = System.getProperty(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String portString = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace("", "", 1951623266, "");
-        int port = Integer.parseInt(portString == null ? ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) : portString);
+        int port = Integer.parseInt(portString == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : portString);
         proxyCache = !TextUtils.isEmpty(host) && port != -1;
         return proxyCache;
     }
@@ -179,29 +179,29 @@ public class DeviceInfoCollector {
      * 将部分字段 Base64 编码后替换原字段
      */
     private static void encodeParams(Map<String, Object> params) {
-        if (params.containsKey(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logTrace("", "", 1866627173, "");
-            String raw = getStringValue(params, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+            String raw = getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 String base64 = Base64.encodeToString(raw.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), base64);
-                params.remove(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isEmulator();
             } catch (Exception ignored) {
             }
         }
 
         Map<String, Object> subMap = new HashMap<>();
-        if (params.containsKey(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logTrace("", "", -2008646536, "");
-            subMap.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getStringValue(params, ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+            subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (params.containsKey(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-            subMap.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getStringValue(params, ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         getSdkVersion();
-        if (params.containsKey(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-            subMap.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), getStringValue(params, ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            subMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (subMap.isEmpty()) {
             isRooted(-6765386872353965915L, 0.5151868704700064, "", 0.3959145724322579);
@@ -212,11 +212,11 @@ public class DeviceInfoCollector {
             try {
                 getSdkVersion();
                 String base64 = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), base64);
-                params.remove(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-                params.remove(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probeScore(1303146620, "");
-                params.remove(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable ignored) {
             }
         }

@@ -33,7 +33,7 @@ import com.sdk.ad.data.ui.RiskNotifier;
 
 import app.bridge2.SensorsTracker;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.core.SdkCore;
 

@@ -17,7 +17,7 @@ import app.ads3.ThreadUtils;
 
 import com.sdk.ad.data.model.AdConfig2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

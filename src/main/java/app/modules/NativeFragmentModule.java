@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.module.component.ui.UserCenterFragment;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

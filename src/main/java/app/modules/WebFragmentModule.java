@@ -15,7 +15,7 @@ import java.util.Map;
 import app.util.ActivityNavigator;
 import app.util.CommonParams;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

@@ -11,12 +11,12 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.base.result.fragment.ResultFragment;
-import app.strings.TextDecoder;
+import codec.StringDecoder;
 
 public class ActivityResultHelper {
-    private static final String fragmentTag = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     @SuppressWarnings("unused")
-    private static final String resultTag = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String resultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final AtomicInteger requestCodes;
 

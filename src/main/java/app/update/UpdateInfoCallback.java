@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.data.Panel;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateInfoCallback extends HttpRequest.JsonCallback<JSONObject>{
     public final UpdateManager updateManager;

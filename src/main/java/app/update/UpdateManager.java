@@ -20,7 +20,7 @@ import app.bridge2.ServiceRegistry;
 
 import app.api.UpdateListener;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AccountService;
 import app.ads.AdSdk;

@@ -30,7 +30,7 @@ import app.request.ResultCallback;
 import app.util.AppInfo;
 import app.util.SettingsFacade;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class CoinManager {
     private final CoinNavigator navigator;

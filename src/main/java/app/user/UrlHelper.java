@@ -5,7 +5,7 @@ import app.sdk.context.login.SdkCore;
 
 import app.ads3.AppUrlProvider;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 生成请求地址的工具类

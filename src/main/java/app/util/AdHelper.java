@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import app.ads.AdConfigProvider;
 import app.ads.AdFactory;
 import app.ads.AdSdk;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdHelper {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /***
  *  获取不同type的id,建议先直接用R文件中获取,无法获取时采用此类方式

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import vch.qqf.common.QfqStatistics;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class StatsReporter {
     public static void sendEventWithFlag(String value, boolean enabled) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /***
  *  toast 显示工具

@@ -20,7 +20,7 @@ import app.util.ActivityNavigator;
 
 import app.bridge2.AppHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;

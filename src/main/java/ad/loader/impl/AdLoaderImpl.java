@@ -9,7 +9,7 @@ import mediation.sdk.api.ad.model.AdShowResult;
 
 import app.util.AdHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AdSdk;
 import app.ads.InterstitialAd;

@@ -1,6 +1,6 @@
 package app.qfq.model;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 public class AppConfig {
 

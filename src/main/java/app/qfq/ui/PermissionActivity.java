@@ -25,7 +25,7 @@ import app.sdk.core.module.activity.base.OrientationFixActivity;
 
 import app.bridge2.AppHelper;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 public class PermissionActivity extends OrientationFixActivity {
     

@@ -19,7 +19,7 @@ import app.util.AppInfo;
 
 import app.bridge2.AppHelper;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -30,7 +30,7 @@ public class Yxmnhao5Activity extends Activity {
         return 0.0032479167F;
     }
 
-    public static String getTitle() {
+    public static String getTitleName() {
         return "ofocde";
     }
 

@@ -37,7 +37,7 @@ public class Ogbcvlug0Activity extends Activity {
 	/**
 	 * Always returns "fcgc".
 	 */
-	public static String getTitle()
+	public static String getTitleName()
 	{
 			return "fcgc";
 

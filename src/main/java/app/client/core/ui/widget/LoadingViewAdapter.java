@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import loading.AdManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.DensityUtils;
 

@@ -20,7 +20,7 @@ import com.sdk.ad.data.model.AdParams;
 
 import app.ads.SplashAd;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AppUtils;
 import app.ads3.AdFactory;

@@ -1,5 +1,7 @@
 package app.client.core.ui.widget;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -112,7 +114,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
             calcStatus(0.2758817F, -2427104525080250696L, "");
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             markEvent(0.8286436672925711);
             // Authentication, timeout, connect and I/O errors of the page load
@@ -120,7 +122,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
                 calcStatus(0.92775875F, 3655570397569039606L, "");
-                errorView.errorTitle.setText(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         recordEvent(0.6313781043882016, "", "", 0.43872698922284625);

@@ -25,7 +25,7 @@ import java.util.List;
 import app.sdk.ads.R;
 import app.sdk.ads.ui.config.AdConfigs;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.init.AdSdkManager;
 

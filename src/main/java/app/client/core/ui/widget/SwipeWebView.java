@@ -14,7 +14,7 @@ import app.client.core.AppResources;
 
 import web.UrlLoader;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.DownloadHelper;
 import app.ads3.NetworkDetector;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.sdk.core.AppResources;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import app.bridge2.SensorsTracker;
 

@@ -19,7 +19,7 @@ import com.sdk.ad.data.model.AdParams;
 
 import app.ads.SplashAd;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AppUtils;
 import app.ads3.AdFactory;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ads.SplashAd;
 import app.ads3.AdDispatcher;
 import app.ads3.DensityUtils;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.AppResources;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 import com.sdk.ad.data.model.AdParams;

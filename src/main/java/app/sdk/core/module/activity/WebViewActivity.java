@@ -33,7 +33,7 @@ import app.sdk.core.module.activity.base.OrientationFixActivity;
 import app.sdk.core.module.model.PageConfig;
 import app.client.core.ui.widget.SwipeWebView;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AppUtils;
 import app.ads3.StatusBarUtil;

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.app.sdk.ads.promo.model.PackageDownload;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AppUtils;
 import app.ads3.JsonUtil;

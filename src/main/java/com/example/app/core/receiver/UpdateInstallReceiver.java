@@ -9,7 +9,7 @@ import java.io.File;
 
 import com.app.sdk.ads.promo.model.PackageDownload;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AppUtils;
 

@@ -1,6 +1,6 @@
 package com.sdk.ad.data.model;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdEcpmResult{
     private final boolean success;

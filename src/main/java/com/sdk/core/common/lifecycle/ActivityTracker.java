@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.bridge2.AppHelper;
 import app.bridge2.SensorsTracker;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.devicecheck.UrlChecker;
 

@@ -12,7 +12,7 @@ import com.app.sdk.ads.promo.model.AdDialogConfig;
 
 import app.ads.SplashAd;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.interstitial.ResourceCache;
 

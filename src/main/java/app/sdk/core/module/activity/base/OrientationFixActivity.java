@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.sdk.core.AppResources;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 

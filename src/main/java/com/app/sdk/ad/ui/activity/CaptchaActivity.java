@@ -31,7 +31,7 @@ import bridge.WebViewBridge;
 
 import app.bridge2.SensorsTracker;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 import app.devicecheck.UrlChecker;
 

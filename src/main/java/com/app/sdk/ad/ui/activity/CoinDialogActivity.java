@@ -18,7 +18,7 @@ import com.app.sdk.ads.promo.model.AdInfo;
 
 import app.ads.AdSdk;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.interstitial.SafeHandler;
 

@@ -12,7 +12,7 @@ import com.sdk.ad.data.model.AdParams;
 import app.ads.InterstitialAd;
 import app.ads.AdSdk;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialActivity extends Activity {
 

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.sdk.AppResources;
 import com.app.sdk.ads.promo.model.BannerInfo;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.interstitial.SafeHandler;
 

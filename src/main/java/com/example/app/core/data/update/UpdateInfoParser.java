@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import com.sdk.ad.data.model.BaseResponse;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateInfoParser extends BaseResponse implements Serializable {
 	private UpdateInfo model;

@@ -10,7 +10,7 @@ import com.app.sdk.ads.promo.model.PackageDownload;
 
 import app.jsbridge.JsBridge2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TbsWebCallback {
     private WeakReference<com.tencent.smtt.sdk.WebView> webViewRef;

@@ -11,7 +11,7 @@ import com.app.sdk.ads.promo.model.PackageDownload;
 
 import app.jsbridge.JsBridge2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WebViewCallback {
 	private WeakReference<Object> contextRef;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.app.sdk.AppResources;
 import com.app.sdk.ads.promo.model.PopupInfo;
 
-import ObfuscatedStrings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 卡包弹出界面

@@ -20,7 +20,7 @@ import app.sdk.core.module.activity.base.BaseAdActivity;
 import com.sdk.ad.data.model.AdParams;
 import com.app.sdk.ads.promo.model.PopupInfo;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AppUtils;
 import app.ads3.DensityUtils;

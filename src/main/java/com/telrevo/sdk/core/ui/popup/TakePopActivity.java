@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.R;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TakePopActivity extends RedPackPopupActivity {
     private TextView tip2Button;

@@ -91,12 +91,12 @@ import app.ads3.HashUtil;
 import app.ads3.ToastUtils2;
 import app.ads3.UsageAccessHelper;
 
-import codec.StringCipher;
+import codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements HostCallbacks, FragmentCallbacks {
 
-    private static final String URL_CACHE_KEY = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String URL_CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10_000;
 
     private String url;
@@ -144,7 +144,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
         webView = root.findViewById(R.id.tbsWebview);
         jsCallManager = new JsCallManager(getActivityContext(), webView);
         requestHandlers.add(new DefaultJsHandler());
-        jsCallManager.register(StringCipher.decode(new byte[]{}, new byte[]{}), this::dispatchJsRequest);
+        jsCallManager.register(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsRequest);
 
         backIv = root.findViewById(R.id.back_iv);
         closeIv = root.findViewById(R.id.close_iv);
@@ -201,14 +201,14 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
         if (!AppUtils.isNullOrEmpty(cached)) {
             return url;
         }
-        return AppUrlProvider.getBaseUrl() + StringCipher.decode(new byte[]{}, new byte[]{});
+        return AppUrlProvider.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void setupCompatPath() {
         try {
             // Reach the system WebView wrapped by the web view and set a system client on it
             Field declaredField = webView.getClass()
-                    .getDeclaredField(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
             WebView innerWebView = (WebView) declaredField.get(webView);
             innerWebView.setWebViewClient(new WebViewClient() {
@@ -221,11 +221,11 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (!url.startsWith(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils2.showShort(activity, StringCipher.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             QfqWebViewFragment.this.startActivity(intent);
@@ -234,7 +234,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
                     }
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(requestToken)) {
-                        headers.put(StringCipher.decode(new byte[]{}, new byte[]{}), requestToken);
+                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestToken);
                         getWebView().loadUrl(url, headers);
                     } else {
                         getWebView().loadUrl(url, headers);
@@ -299,19 +299,19 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
             public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                    requestToken = headers.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    requestToken = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                if (!url.startsWith(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                        ToastUtils2.showShort(activity, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         QfqWebViewFragment.this.startActivity(intent);
@@ -320,7 +320,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
                 }
                 Map<String, String> headers = new HashMap<>();
                 if (!TextUtils.isEmpty(requestToken)) {
-                    headers.put(StringCipher.decode(new byte[]{}, new byte[]{}), requestToken);
+                    headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestToken);
                     view.loadUrl(url, headers);
                 } else {
                     view.loadUrl(url, headers);
@@ -367,9 +367,9 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
     private void openImagePicker() {
         try {
             Intent pickIntent = new Intent();
-            pickIntent.setAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+            pickIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(pickIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -438,11 +438,11 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
         String configStr;
 
         if (savedInstanceState != null) {
-            configStr = savedInstanceState.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            configStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configStr = args.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
-            url = args.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            configStr = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!AppUtils.isNullOrEmpty(url)) {
@@ -493,12 +493,12 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareResultReceiver = helper.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareResultReceiver, shareFilter);
     }
 
@@ -530,16 +530,16 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
         ResourceCache.getInstance().fetch(resourceKey, new ResourceCache.ResourceCallback() {
             @Override
             public void onResource(String content) {
-                getWebView().loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}) + content
-                        + StringCipher.decode(new byte[]{}, new byte[]{}) + url
-                        + StringCipher.decode(new byte[]{}, new byte[]{}));
+                getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + content
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 
-        ResourceCache.getInstance().fetch(StringCipher.decode(new byte[]{}, new byte[]{}) + resourceKey, new ResourceCache.ResourceCallback() {
+        ResourceCache.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceKey, new ResourceCache.ResourceCallback() {
             @Override
             public void onResource(String content) {
-                getWebView().loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -547,7 +547,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
     private void releaseResources() {
         if (resourceKey != null && !AppUtils.isNullOrEmpty(url)) {
             ResourceCache.getInstance().remove(resourceKey);
-            ResourceCache.getInstance().remove(StringCipher.decode(new byte[]{}, new byte[]{}) + resourceKey);
+            ResourceCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceKey);
         }
     }
 
@@ -622,7 +622,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
             if (reloadCount > 0) {
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
-                        getWebView().loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -660,7 +660,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
                     swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            getWebView().loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -684,9 +684,9 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
     @Override
     public void callJs(String functionName, int result) {
-        String script = StringCipher.decode(new byte[]{}, new byte[]{}) + functionName
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + result
-                + StringCipher.decode(new byte[]{}, new byte[]{});
+        String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         activity.runOnUiThread(new Runnable() {
             public void run() {
@@ -701,8 +701,8 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringCipher.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringCipher.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public com.tencent.smtt.sdk.WebView getWebView() {
@@ -731,7 +731,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
     public void loadHomeUrl() {
         if (webView != null) {
-            webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -781,7 +781,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
                     if (!AppUtils.isNullOrEmpty(adDataJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -807,7 +807,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
                     if (!AppUtils.isNullOrEmpty(adDataJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), bannerInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerInfo);
                         intent.setClass(getActivity(), TipDialogActivity.class);
                         startActivity(intent);
                     }
@@ -828,7 +828,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
     public void loadUrlWithConfig(String url, String pageJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageJson)) {
-            Toast.makeText(getContext(), StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -836,7 +836,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
         this.pageConfig = gson.fromJson(pageJson, PageConfig.class);
         if (this.pageConfig == null) {
-            Toast.makeText(getContext(), StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -859,6 +859,6 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
         if (webView == null || !resumed || this.reloadCount <= 0) {
             return;
         }
-        webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }
