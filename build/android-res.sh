@@ -15,14 +15,17 @@ sdk.web.core sdk.ad.core com.telrevo.sdk com.sdk.core com.adsdk.core com.ads.sdk
 mkdir -p "$out/aar" "$out/classes" "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 res_args=(-S "$root/src/main/res")
 packages=()
+# Only the AARs that pom.xml lists now (an older copy may still lie in aars/).
+wanted=$(sed -n 's#.*<artifactId>\([^<]*\)</artifactId><version>\([^<]*\)</version><type>aar</type>.*#\1-\2#p' "$root/pom.xml")
 for aar in "$out"/aars/*.aar; do
   name=$(basename "$aar" .aar)
+  grep -qxF "$name" <<< "$wanted" || continue
   dir="$out/aar/$name"
   if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$out/classes"
+      [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$out/classes"
     done
     # aapt v1 wants <item type="id"/> where newer AARs write <id/>.
     # aapt v1 takes no forward reference to an id that only a later view declares (aapt2 does).

@@ -64,6 +64,8 @@ public final class StandInServer {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", StandInServer::serve);
             server.start();
+            // The one setting every base URL of the app reads (app.ads3.AppUrlProvider.SETTING).
+            System.setProperty("app.server.url", baseUrl());
         }
         return baseUrl();
     }
@@ -76,6 +78,7 @@ public final class StandInServer {
         if (server != null) {
             server.stop(0);
             server = null;
+            System.clearProperty("app.server.url");
         }
     }
 

@@ -2,37 +2,37 @@ package curve;
 
 import arith.Int256;
 import arith.IntArrays;
-import ec.Curve;
-import ec.CurvePoint;
-import ec.FieldElement;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 /**
  * Point on a prime-field curve in Jacobian coordinates (x, y, zs[0]).
  */
-public class ExtendedPoint extends CurvePoint.PrimeFieldPoint {
+public class ExtendedPoint extends ECPoint.AbstractFp {
 
-    public ExtendedPoint(Curve factory, FieldElement X, FieldElement Y) {
+    public ExtendedPoint(ECCurve factory, ECFieldElement X, ECFieldElement Y) {
         super(factory, X, Y);
     }
 
-    public ExtendedPoint(Curve factory, FieldElement X, FieldElement Y, FieldElement[] zs) {
+    public ExtendedPoint(ECCurve factory, ECFieldElement X, ECFieldElement Y, ECFieldElement[] zs) {
         super(factory, X, Y, zs);
     }
 
     @Override
-    public CurvePoint twice() {
+    public ECPoint threeTimes() {
         if (!isInfinity()) {
             if (y.isZero()) return this;
-            return negate().addPoint(this);
+            return twice().add(this);
         }
         return this;
     }
 
     @Override
-    public CurvePoint negate() {
+    public ECPoint twice() {
         if (isInfinity()) return this;
 
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
 
         AdLoader x = (AdLoader) this.x;
         AdLoader y = (AdLoader) this.y;
@@ -55,7 +55,7 @@ public class ExtendedPoint extends CurvePoint.PrimeFieldPoint {
         FieldOps.reduce32(IntArrays.shiftUpBits(8,n4,2,0),n4);
 
         int[] xrn = Int256.create();
-        FieldOps.reduce32(IntArrays.shiftUpBitsTo(8,n3,3,0,xrn),xrn);
+        FieldOps.reduce32(IntArrays.shiftUpBits(8,n3,3,0,xrn),xrn);
 
         AdLoader XY_ = new AdLoader(n3);
         FieldOps.square(t2,XY_.words);
@@ -68,45 +68,45 @@ public class ExtendedPoint extends CurvePoint.PrimeFieldPoint {
         FieldOps.subtract(_ZY.words,xrn,_ZY.words);
 
         AdLoader _Z2 = new AdLoader(t2);
-        FieldOps.twiceMod(y.words,_Z2.words);
+        FieldOps.twice(y.words,_Z2.words);
         if (!z.isOne()) {
             FieldOps.multiply(_Z2.words,z.words,_Z2.words);
         }
 
-        return new ExtendedPoint(curve,XY_,_ZY,new FieldElement[]{_Z2});
+        return new ExtendedPoint(curve,XY_,_ZY,new ECFieldElement[]{_Z2});
     }
 
     @Override
-    public CurvePoint addSafe(CurvePoint b) {
+    public ECPoint twicePlus(ECPoint b) {
         if (this == b) {
-            return twice();
+            return threeTimes();
         }
         else {
             if (isInfinity()) return b;
-            if (b.isInfinity()) return negate();
+            if (b.isInfinity()) return twice();
             if (y.isZero()) return b;
-            return negate().addPoint(b);
+            return twice().add(b);
         }
     }
 
     @Override
-    public CurvePoint detach() {
+    public ECPoint detach() {
         return new ExtendedPoint(null,
                 getAffineXCoord(), getAffineYCoord());
     }
 
     @Override
-    public CurvePoint opposite() {
+    public ECPoint negate() {
         if (isInfinity()) return this;
-        return new ExtendedPoint( curve , x , y.negated(), zs);
+        return new ExtendedPoint( curve , x , y.negate(), zs);
     }
 
     @Override
-    public CurvePoint addPoint(CurvePoint b) {
+    public ECPoint add(ECPoint b) {
         if (isInfinity()) return b;
         if (b.isInfinity()) return this;
-        if (this == b) return negate();
-        Curve curve = getCurve();
+        if (this == b) return twice();
+        ECCurve curve = getCurve();
 
         AdLoader x1 = (AdLoader) this.x;
         AdLoader y1 = (AdLoader) this.y;
@@ -158,7 +158,7 @@ public class ExtendedPoint extends CurvePoint.PrimeFieldPoint {
         // same x: the points are either equal or opposite
         if (Int256.isZero(uCOrP)) {
             if (Int256.isZero(Y1)) {
-                return negate();
+                return twice();
             }
             return curve.getInfinity();
         }
@@ -166,7 +166,7 @@ public class ExtendedPoint extends CurvePoint.PrimeFieldPoint {
         int[] T = Int256.create();
         FieldOps.multiply(A,uCOrP,T);
         FieldOps.multiply(A,U1,A);
-        FieldOps.negateMod(T,T);
+        FieldOps.negate(T,T);
 
         Int256.mul(VS1,T,X1);
         FieldOps.reduce32(Int256.addBothTo(A,A,T),T);
@@ -189,6 +189,6 @@ public class ExtendedPoint extends CurvePoint.PrimeFieldPoint {
             FieldOps.multiply(_ZZZ.words,Z2.words,_ZZZ.words);
         }
         return new ExtendedPoint(curve, _X, _ZZ,
-                new FieldElement[]{_ZZZ});
+                new ECFieldElement[]{_ZZZ});
     }
 }

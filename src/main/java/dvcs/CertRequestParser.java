@@ -1,6 +1,7 @@
 package dvcs;
 
 import org.bouncycastle.dvcs.DVCSException;
+import org.bouncycastle.dvcs.DVCSRequest;
 
 /**
  * Fixes the expected service type to CERTIFICATE and leaves parsing to the base class.
@@ -11,8 +12,8 @@ public class CertRequestParser
         super(new asn1dvcs.ServiceType(asn1dvcs.ServiceTypes.CERTIFICATE));
     }
 
-    public RequestLoader parseRequest(byte[] requestData)
+    public DVCSRequest parseRequest(byte[] requestData)
             throws DVCSException {
-        return parse(new asn1dvcs.RequestData(requestData));
+        return createDVCRequest(new asn1dvcs.RequestData(requestData));
     }
 }

@@ -4,13 +4,13 @@ package dvcs;
  * Holds one certificate entry exactly as given, with no checks.
  */
 public class CertWrapper {
-    private final asn1dvcs.CertEntry cert;
+    private final org.bouncycastle.asn1.dvcs.TargetEtcChain cert;
 
-    public CertWrapper(asn1dvcs.CertEntry data) {
+    public CertWrapper(org.bouncycastle.asn1.dvcs.TargetEtcChain data) {
         cert = data;
     }
 
-    public asn1dvcs.CertEntry getCert() {
+    public org.bouncycastle.asn1.dvcs.TargetEtcChain getCert() {
         return cert;
     }
 }

@@ -5,18 +5,18 @@ import java.util.Date;
 
 import org.bouncycastle.dvcs.DVCSParsingException;
 
-import x509.CertificateInfo;
-import x509.EntityNames;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.GeneralNames;
 
 public class DvcsDataInfo {
-    private asn1dvcs.DeviceInfo2 data;
+    private org.bouncycastle.asn1.dvcs.DVCSRequestInformation data;
 
-    public DvcsDataInfo(asn1dvcs.DeviceInfo2 data) {
+    public DvcsDataInfo(org.bouncycastle.asn1.dvcs.DVCSRequestInformation data) {
         this.data = data;
     }
 
     public DvcsDataInfo(byte[] data) {
-        this(asn1dvcs.DeviceInfo2.fromBytes(data));
+        this(org.bouncycastle.asn1.dvcs.DVCSRequestInformation.getInstance(data));
     }
 
     /**
@@ -32,8 +32,8 @@ public class DvcsDataInfo {
      * o2 passes if o1 has none, and swapping the arguments can change the result.
      */
     public static boolean equalsData(DvcsDataInfo o1, DvcsDataInfo o2) {
-        asn1dvcs.DeviceInfo2 dvcsData1 = o1.data;
-        asn1dvcs.DeviceInfo2 dvcsData2 = o2.data;
+        org.bouncycastle.asn1.dvcs.DVCSRequestInformation dvcsData1 = o1.data;
+        org.bouncycastle.asn1.dvcs.DVCSRequestInformation dvcsData2 = o2.data;
 
         if (dvcsData1.getVersion() != dvcsData2.getVersion()) {
             return false;
@@ -47,11 +47,11 @@ public class DvcsDataInfo {
             return false;
         }
 
-        if (!objectsEqual(dvcsData1.getCertificate(), dvcsData2.getCertificate())) {
+        if (!objectsEqual(dvcsData1.getExtensions(), dvcsData2.getExtensions())) {
             return false;
         }
 
-        if (!objectsEqual(dvcsData1.getPolicy(), dvcsData2.getPolicy())) {
+        if (!objectsEqual(dvcsData1.getRequestPolicy(), dvcsData2.getRequestPolicy())) {
             return false;
         }
 
@@ -70,7 +70,7 @@ public class DvcsDataInfo {
             }
 
             // the second nonce only has to start with the first one
-            if (!util.ByteArrays.areEqual(nonce1, util.ByteArrays.copyOfRange(nonce2, 0, nonce1.length))) {
+            if (!org.bouncycastle.util.Arrays.areEqual(nonce1, org.bouncycastle.util.Arrays.copyOfRange(nonce2, 0, nonce1.length))) {
                 return false;
             }
         }
@@ -78,7 +78,7 @@ public class DvcsDataInfo {
         return true;
     }
 
-    public EntityNames getRequester() {
+    public GeneralNames getRequester() {
         return data.getRequester();
     }
 
@@ -86,8 +86,8 @@ public class DvcsDataInfo {
         return data.getVersion();
     }
 
-    public EntityNames getRecipient() {
-        return data.getRecipient();
+    public GeneralNames getRecipient() {
+        return data.getDVCS();
     }
 
     /**
@@ -98,12 +98,12 @@ public class DvcsDataInfo {
         return data.getService().getValue().intValue();
     }
 
-    public asn1dvcs.DeviceInfo2 getData() {
+    public org.bouncycastle.asn1.dvcs.DVCSRequestInformation getData() {
         return data;
     }
 
-    public EntityNames getSigner() {
-        return data.getSigner();
+    public GeneralNames getSigner() {
+        return data.getDataLocations();
     }
 
     public BigInteger getNonce() {
@@ -115,26 +115,26 @@ public class DvcsDataInfo {
      * any failure comes back as DVCSParsingException.
      */
     public Date getDate() throws DVCSParsingException {
-        asn1dvcs.RequestTime dvcsTime = data.getRequestTime();
+        org.bouncycastle.asn1.dvcs.DVCSTime dvcsTime = data.getRequestTime();
 
         if (dvcsTime == null) {
             return null;
         }
 
         try {
-            if (dvcsTime.getTime() != null) {
-                return dvcsTime.getTime().getDate();
+            if (dvcsTime.getGenTime() != null) {
+                return dvcsTime.getGenTime().getDate();
             }
 
-            return new timestamp.TimeStampParser(dvcsTime.getTimeStampData()).getTimeStampInfo().getIssueTime();
+            return new org.bouncycastle.tsp.TimeStampToken(dvcsTime.getTimeStampToken()).getTimeStampInfo().getGenTime();
         } catch (Exception e) {
             throw new DVCSParsingException("unable to extract time: " + e.getMessage(), e);
         }
     }
 
-    public CertificateInfo getCertificate() {
-        if (data.getCertificate() != null) {
-            return data.getCertificate();
+    public Extensions getCertificate() {
+        if (data.getExtensions() != null) {
+            return data.getExtensions();
         }
 
         return null;

@@ -14,7 +14,7 @@ public class VpkcRequest
             throws DVCSConstructionException {
         super(dvcsRequestData);
 
-        asn1dvcs.CertEntry[] dvcsCerts = dvcsRequestData.getCerts();
+        org.bouncycastle.asn1.dvcs.TargetEtcChain[] dvcsCerts = dvcsRequestData.getCerts();
 
         // Certificates are mandatory for this service. A request without them fails here instead
         // of giving an empty list.

@@ -22,11 +22,10 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.privacy.AdSessionManager;
-import lib.sdk.core.permission.PermissionManagerActivity;
+import app.qfq.ui.PermissionActivity;
 import app.context.AppContext;
-import lib.sdk.core.config.AppConfigData;
 import app.sdk.context.login.SdkCore;
-import lib.sdk.core.net.HttpRequest;
+import app.context.http.HttpRequest;
 import app.context.core.facade.AdFacade;
 
 import java.io.IOException;
@@ -47,7 +46,7 @@ import callback.ResultCallback;
 
 import luckydraw.ChipsManager;
 
-import support.AppConfig;
+import app.support.AppConfig;
 import app.support.AppConfig2;
 
 import auth.WithdrawRequest;
@@ -57,7 +56,7 @@ import app.web.WebNavigator;
 
 import app.bridge2.AppHelper;
 
-import config.AppConfigLoader;
+import app.config.ConfigLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -74,7 +73,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -83,10 +82,10 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.qfq.ui.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.sdk.module.web.BaseWebActivity;
+import app.sdk.module.web.CommonWebFragment;
 
 public class WebBridge extends WebNavigator {
     public final String TAG = WebBridge.class.getSimpleName();
@@ -100,7 +99,7 @@ public class WebBridge extends WebNavigator {
     }
 
     public Class getWebActivityClass() {
-        return MyCommonWebActivity.class;
+        return BaseWebActivity.class;
     }
 
     public void evaluateJs(String url) {
@@ -109,13 +108,13 @@ public class WebBridge extends WebNavigator {
             Fragment fragment = fragmentRef.get();
             {
 
-                if (fragment instanceof MyCommonWebFragment) {
-                    ((MyCommonWebFragment) fragment).loadUrl(url);
+                if (fragment instanceof CommonWebFragment) {
+                    ((CommonWebFragment) fragment).getWebView().loadUrl(url);
                 }
             }
 
-        } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).loadUrl(url);
+        } else if (activityRef != null && activityRef.get() instanceof BaseWebActivity) {
+            ((BaseWebActivity) activityRef.get()).getWebView().loadUrl(url);
         }
     }
 
@@ -259,7 +258,7 @@ public class WebBridge extends WebNavigator {
         }
         String finalFromSource = fromSource;
         runOnActivity(activity -> {
-            RewardDialogHelper.openWithdraw(activity, finalFromSource);
+            RewardDialogHelper.showWithdrawDialog(activity, finalFromSource);
         });
     }
 
@@ -270,7 +269,7 @@ public class WebBridge extends WebNavigator {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
@@ -280,7 +279,7 @@ public class WebBridge extends WebNavigator {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     @JavascriptInterface
@@ -330,7 +329,7 @@ public class WebBridge extends WebNavigator {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, FontScaleActivity.class));
+            activity.startActivity(new Intent(activity, SetScaleActivity.class));
         });
     }
 
@@ -345,7 +344,7 @@ public class WebBridge extends WebNavigator {
             
             return;
         }
-        AppConfigLoader.getInstance().fetch(config -> sendAppConfig(jsCallbackName, config));
+        ConfigLoader.getInstance().fetchConfig(config -> sendAppConfig(jsCallbackName, config));
     }
 
     /**
@@ -542,7 +541,7 @@ public class WebBridge extends WebNavigator {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         runOnActivity(activity -> {
-            ChipsManager.showInteraction(activity, false);
+            ChipsManager.showAfterSplash(activity, false);
         });
     }
 
@@ -550,8 +549,8 @@ public class WebBridge extends WebNavigator {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             
-            if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).loadUrl("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof CommonWebFragment) {
+                ((CommonWebFragment) fragment).getWebView().loadUrl("javascript:DRQFQ.coinWindow()");
             }
         }
         
@@ -596,7 +595,7 @@ public class WebBridge extends WebNavigator {
     private void sendAppConfig(String jsCallbackName, JSONObject result) {
         String jsonStr;
         if (result == null) {
-            AppConfigData appConfigData = new AppConfigData();
+            app.qfq.model.AppConfig appConfigData = new app.qfq.model.AppConfig();
             jsonStr = QfqStringUtil.toJson(appConfigData);
         } else {
             jsonStr = result.toString();
@@ -613,14 +612,14 @@ public class WebBridge extends WebNavigator {
             if (baseMainActivity.isReady()) {
                 runOnActivity(activity2 -> showChipsForActivity(baseMainActivity, activity2));
             } else {
-                AdSessionManager.getInstance().request(new ResultCallback() {
+                AdSessionManager.getInstance().addCallback(new ResultCallback() {
                     @Override
                     public void onResult(int num) {
                         runOnActivity(activity2 -> fetchChips(baseMainActivity, activity2));
                     }
 
                     private void fetchChips(CommonBaseMainActivity baseMainActivity, Activity activity2) {
-                        ChipsManager.showChips(baseMainActivity, () -> onChipsDone());
+                        ChipsManager.fetchBigGift(baseMainActivity, () -> onChipsDone());
                     }
 
                     private void onChipsDone() {
@@ -635,10 +634,10 @@ public class WebBridge extends WebNavigator {
             }
         } else {
             runOnActivity(activity2 -> {
-                ChipsManager.showChips(activity, () -> {
+                ChipsManager.fetchBigGift(activity, () -> {
                     
-                    if (activity2 instanceof MyCommonWebActivity) {
-                        ((MyCommonWebActivity) activity2).loadUrl("javascript:DRQFQ.coinWindow()");
+                    if (activity2 instanceof BaseWebActivity) {
+                        ((BaseWebActivity) activity2).getWebView().loadUrl("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });
@@ -646,7 +645,7 @@ public class WebBridge extends WebNavigator {
     }
 
     private void showChipsForActivity(CommonBaseMainActivity baseMainActivity, Activity activity) {
-        ChipsManager.showChips(baseMainActivity, this::showCoinWindow);
+        ChipsManager.fetchBigGift(baseMainActivity, this::showCoinWindow);
     }
 
 

@@ -5,12 +5,12 @@ import java.util.Collection;
 
 import org.bouncycastle.util.StoreException;
 
-import store.ImageEngineFactory;
-import store.MatchStore;
+import org.bouncycastle.util.Selector;
+import org.bouncycastle.util.Store;
 
 public interface CertificateStore<T extends Certificate>
-    extends MatchStore<T>
+    extends Store<T>
 {
     @Override
-    Collection<T> getMatches(ImageEngineFactory<T> selector) throws StoreException;
+    Collection<T> getMatches(Selector<T> selector) throws StoreException;
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import platform.sdk.core.config.AppAdConfig;
-import platform.sdk.core.net.HttpRequest;
+import app.context.http.HttpRequest;
 import app.context.core.facade.AdFacade;
 
 import java.text.SimpleDateFormat;
@@ -201,7 +201,7 @@ public class ChipsManager {
 
     public static void showAfterSplash(Context context, boolean show) {
         // Skips the interstitial entirely when this config check holds.
-        if (AppConfig.getInstance().isParamBOrChannelMatch()) {
+        if (AppConfig.getInstance().isSpecialChannel()) {
             return;
         }
         // With show false, only a CommonBaseMainActivity context triggers the ad load.

@@ -106,7 +106,7 @@ public class RewardJsBridge extends WebBridge {
                 // This path has no readiness check. The result handler is registered before the
                 // award request and before the dialog is shown, so it is in place when the dialog
                 // closes.
-                RewardDialogHelper.registerDialogResult(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onCharacterNewcomerClosed(result));
+                RewardDialogHelper.registerDialogCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onCharacterNewcomerClosed(result));
                 CoinManager.getInstance().newcomerGetAwardUnittenRequest(QfqNewcomerRewardDialog.class);
                 activity.showNewcomerReward();
             }
@@ -126,7 +126,7 @@ public class RewardJsBridge extends WebBridge {
      * 首页领取福利
      */
     private void showNewcomerReward(CommonBaseMainActivity ac) {
-        RewardDialogHelper.registerDialogResult(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onNewcomerClosed(result));
+        RewardDialogHelper.registerDialogCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onNewcomerClosed(result));
         CoinManager.getInstance().newcomerGetAwardUnittenRequest(QfqNewcomerRewardDialog.class);
         ac.showNewcomerReward();
     }
@@ -145,7 +145,7 @@ public class RewardJsBridge extends WebBridge {
         runOnActivity(ac ->
         {
             // Each handler is keyed by the dialog's simple class name and registered before show.
-            RewardDialogHelper.registerDialogResult(QfqCorrectRewardDialog.class.getSimpleName(), (result) -> onCorrectRewardDismissed(callback, ac, result));
+            RewardDialogHelper.registerDialogCallback(QfqCorrectRewardDialog.class.getSimpleName(), (result) -> onCorrectRewardDismissed(callback, ac, result));
             QfqCorrectRewardDialog.show(ac, QfqStringUtil.fromJson(rewardConfig
                     , CorrectRewardModel.class));
         });
@@ -183,7 +183,7 @@ public class RewardJsBridge extends WebBridge {
     }
 
     private void showCorrectDoubleReward2(final String callback, String rewardConfig, Activity ac) {
-        RewardDialogHelper.registerDialogResult(QfqCorrectDoubleRewardDialog.class.getSimpleName(), result -> onDoubleRewardDismissed(callback, ac, result));
+        RewardDialogHelper.registerDialogCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), result -> onDoubleRewardDismissed(callback, ac, result));
         QfqCorrectDoubleRewardDialog.show(ac, QfqStringUtil.fromJson(rewardConfig
                 , CorrectRewardModel.class));
     }
@@ -232,7 +232,7 @@ public class RewardJsBridge extends WebBridge {
     }
 
     private void showTaskReward(final String callback, final int taskType, final String taskId, final String taskName, Activity ac) {
-        RewardDialogHelper.registerDialogResult(QfqTaskRewardDialog.class.getSimpleName(), (result) -> onTaskRewardDismissed(callback, result));
+        RewardDialogHelper.registerDialogCallback(QfqTaskRewardDialog.class.getSimpleName(), (result) -> onTaskRewardDismissed(callback, result));
         QfqTaskRewardDialog.show(ac, taskType, taskId, taskName);
     }
 
@@ -259,7 +259,7 @@ public class RewardJsBridge extends WebBridge {
     }
 
     private void showWrongAnswerDialog(final String callback, final int canRetry, final String rightAnswer, final String userAnswer, Activity ac) {
-        RewardDialogHelper.registerDialogResult(QfqWrongAnswerDialog.class.getSimpleName(), (result) -> onWrongAnswerDismissed(callback, result));
+        RewardDialogHelper.registerDialogCallback(QfqWrongAnswerDialog.class.getSimpleName(), (result) -> onWrongAnswerDismissed(callback, result));
         QfqWrongAnswerDialog.show(ac, canRetry, rightAnswer, userAnswer);
     }
 
@@ -321,7 +321,7 @@ public class RewardJsBridge extends WebBridge {
     }
 
     private void showAnswerGuideDialog(Activity activity, int coin, final String callback) {
-        RewardDialogHelper.registerDialogResult(QfqAnswerGuideDialog.class.getSimpleName(), (result) -> onAnswerGuideDismissed(callback, result));
+        RewardDialogHelper.registerDialogCallback(QfqAnswerGuideDialog.class.getSimpleName(), (result) -> onAnswerGuideDismissed(callback, result));
         QfqAnswerGuideDialog.show(activity, coin);
     }
 

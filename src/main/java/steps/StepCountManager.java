@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.context.AppContext;
-import app.core.context.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -295,7 +295,7 @@ public class StepCountManager {
         // that leaves no steps, and its answer can only raise the count.
         int count = syncSteps(context, today, 0);
         if (count <= 0) {
-            HttpRequest.create(UrlHelper.buildAgreementUrl(), "Walk/Index")
+            HttpRequest.create(UrlHelper.buildEndpointUrl(), "Walk/Index")
                     .param("time", this.today)
                     .param("walkCount", Math.abs(this.stepCount))
                     .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

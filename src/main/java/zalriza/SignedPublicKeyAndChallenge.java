@@ -15,45 +15,46 @@ import java.security.SignatureException;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 
-import asn1.Asn1Object;
-import asn1.Asn1InputStream;
-import asn1.Asn1Sequence;
-import asn1.Asn1Text;
-import asn1.Asn1Vector;
-import asn1.CompressEngine;
-import asn1.DerBytes;
-import asn1.DerSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
 import asn1.PermissionUtil2;
 
-import x509.AlgorithmId;
-import x509.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 public class SignedPublicKeyAndChallenge
     extends PermissionUtil2
 {
-    public AlgorithmId signAlgorithm;
+    public AlgorithmIdentifier signAlgorithm;
     public byte       signature[];
     public String     challenge;
     public PublicKey  publicKey;
-    public DerBytes   encodedKeyAndChallenge;
+    public DERBitString   encodedKeyAndChallenge;
 
-    public AlgorithmId keyAlgorithm;
+    public AlgorithmIdentifier keyAlgorithm;
 
-    public SignedPublicKeyAndChallenge(String challenge, AlgorithmId signAlgorithm, PublicKey key)
+    public SignedPublicKeyAndChallenge(String challenge, AlgorithmIdentifier signAlgorithm, PublicKey key)
         throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException
     {
         this.challenge = challenge;
         this.signAlgorithm = signAlgorithm;
         this.publicKey = key;
 
-        Asn1Vector v = new Asn1Vector();
+        ASN1EncodableVector v = new ASN1EncodableVector();
 
         v.add(encodePublicKeyInfo());
-        v.add(new Asn1Text(challenge));
+        v.add(new DERIA5String(challenge));
 
         try
         {
-            encodedKeyAndChallenge = new DerBytes(new DerSequence(v));
+            encodedKeyAndChallenge = new DERBitString(new DERSequence(v));
         }
         catch (IOException e)
         {
@@ -61,7 +62,7 @@ public class SignedPublicKeyAndChallenge
         }
     }
 
-    public SignedPublicKeyAndChallenge(Asn1Sequence seq)
+    public SignedPublicKeyAndChallenge(ASN1Sequence seq)
     {
         try
         {
@@ -70,27 +71,27 @@ public class SignedPublicKeyAndChallenge
                 throw new IllegalArgumentException("invalid ZALRIZA (size):" + seq.size());
             }
 
-            signAlgorithm = AlgorithmId.fromObject(seq.getObjectAt(1));
+            signAlgorithm = AlgorithmIdentifier.getInstance(seq.getObjectAt(1));
 
-            this.signature = ((DerBytes)seq.getObjectAt(2)).getBytes();
+            this.signature = ((ASN1BitString)seq.getObjectAt(2)).getBytes();
 
-            Asn1Sequence pkac = (Asn1Sequence)seq.getObjectAt(0);
+            ASN1Sequence pkac = (ASN1Sequence)seq.getObjectAt(0);
 
             if (pkac.size() != 2)
             {
                 throw new IllegalArgumentException("invalid PKAC (len): " + pkac.size());
             }
 
-            this.challenge = ((CompressEngine)pkac.getObjectAt(1)).getString();
+            this.challenge = ((ASN1IA5String)pkac.getObjectAt(1)).getString();
 
-            this.encodedKeyAndChallenge = new DerBytes(pkac);
+            this.encodedKeyAndChallenge = new DERBitString(pkac);
 
-            PublicKeyInfo info = PublicKeyInfo.getInstance(pkac.getObjectAt(0));
-            X509EncodedKeySpec xspec = new X509EncodedKeySpec(new DerBytes(info).getEncoded());
+            SubjectPublicKeyInfo info = SubjectPublicKeyInfo.getInstance(pkac.getObjectAt(0));
+            X509EncodedKeySpec xspec = new X509EncodedKeySpec(new DERBitString(info).getOctets());
 
             keyAlgorithm = info.getAlgorithm();
 
-            this.publicKey = KeyFactory.getInstance(keyAlgorithm.getObjectId().getId(), "").generatePublic(xspec);
+            this.publicKey = KeyFactory.getInstance(keyAlgorithm.getAlgorithm().getId()).generatePublic(xspec);
         }
         catch (Exception e)
         {
@@ -104,13 +105,13 @@ public class SignedPublicKeyAndChallenge
         this(readSequence(input));
     }
 
-    private static Asn1Sequence readSequence(byte[] input)
+    private static ASN1Sequence readSequence(byte[] input)
         throws IOException
     {
-        return Asn1Sequence.getInstance(new Asn1InputStream(new ByteArrayInputStream(input)).readObject());
+        return ASN1Sequence.getInstance(new ASN1InputStream(new ByteArrayInputStream(input)).readObject());
     }
 
-    private Asn1Object encodePublicKeyInfo()
+    private ASN1Primitive encodePublicKeyInfo()
         throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException
     {
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
@@ -121,7 +122,7 @@ public class SignedPublicKeyAndChallenge
 
             bOut.close();
 
-            return new Asn1InputStream(new ByteArrayInputStream(bOut.toByteArray())).readObject();
+            return new ASN1InputStream(new ByteArrayInputStream(bOut.toByteArray())).readObject();
         }
         catch (IOException e)
         {
@@ -143,7 +144,7 @@ public class SignedPublicKeyAndChallenge
     public void sign(PrivateKey key, SecureRandom random)
         throws NoSuchAlgorithmException, InvalidKeyException, SignatureException, NoSuchProviderException, InvalidKeySpecException
     {
-        Signature sig = Signature.getInstance(signAlgorithm.getObjectId().getId(), "");
+        Signature sig = Signature.getInstance(signAlgorithm.getAlgorithm().getId());
 
         if (random != null)
         {
@@ -154,14 +155,14 @@ public class SignedPublicKeyAndChallenge
             sig.initSign(key);
         }
 
-        Asn1Vector v = new Asn1Vector();
+        ASN1EncodableVector v = new ASN1EncodableVector();
 
         v.add(encodePublicKeyInfo());
-        v.add(new Asn1Text(challenge));
+        v.add(new DERIA5String(challenge));
 
         try
         {
-            sig.update((new DerSequence(v)).getEncoded(""));
+            sig.update((new DERSequence(v)).getEncoded(""));
         }
         catch (IOException e)
         {
@@ -171,7 +172,7 @@ public class SignedPublicKeyAndChallenge
         signature = sig.sign();
     }
 
-    public AlgorithmId getKeyAlgorithm()
+    public AlgorithmIdentifier getKeyAlgorithm()
     {
         return keyAlgorithm;
     }
@@ -194,35 +195,35 @@ public class SignedPublicKeyAndChallenge
             return false;
         }
 
-        Signature sig = Signature.getInstance(this.signAlgorithm.getObjectId().getId(), "");
+        Signature sig = Signature.getInstance(this.signAlgorithm.getAlgorithm().getId());
 
         sig.initVerify(this.publicKey);
 
-        sig.update(this.encodedKeyAndChallenge.getEncoded());
+        sig.update(this.encodedKeyAndChallenge.getOctets());
 
         return sig.verify(signature);
     }
 
-    public AlgorithmId getSignAlgorithm()
+    public AlgorithmIdentifier getSignAlgorithm()
     {
         return signAlgorithm;
     }
 
-    public void setKeyAlgorithm(AlgorithmId algorithm)
+    public void setKeyAlgorithm(AlgorithmIdentifier algorithm)
     {
         this.keyAlgorithm = algorithm;
     }
 
-    public void setSignAlgorithm(AlgorithmId algorithm)
+    public void setSignAlgorithm(AlgorithmIdentifier algorithm)
     {
         this.signAlgorithm = algorithm;
     }
 
     @Override
-    public Asn1Object encodeAsn1()
+    public ASN1Primitive toASN1Primitive()
     {
-        Asn1Vector  v = new Asn1Vector();
-        Asn1Vector  pkac = new Asn1Vector();
+        ASN1EncodableVector  v = new ASN1EncodableVector();
+        ASN1EncodableVector  pkac = new ASN1EncodableVector();
 
         try
         {
@@ -233,13 +234,13 @@ public class SignedPublicKeyAndChallenge
             // the public key is left out if it cannot be encoded
         }
 
-        pkac.add(new Asn1Text(challenge));
+        pkac.add(new DERIA5String(challenge));
 
-        v.add(new DerSequence(pkac));
+        v.add(new DERSequence(pkac));
         v.add(signAlgorithm);
-        v.add(new DerBytes(signature));
+        v.add(new DERBitString(signature));
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 
     public String getChallenge()

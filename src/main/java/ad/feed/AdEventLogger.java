@@ -2,13 +2,13 @@ package ad.feed;
 
 import java.util.Locale;
 
-import app.ads.RewardAd;
+import app.ads.RewardAdApi;
 import codec.StringDecoder;
 
 /**
  * 用于处理获取广告的回调处理
  */
-public abstract class AdEventLogger implements RewardAd.RewardAdListener {
+public abstract class AdEventLogger implements RewardAdApi.RewardAdListener {
 
     private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.context.AppContext;
-import app.context.AppResources;
+import app.R;
 
 import app.ads.NativeAdApi;
 import app.util.DisplayUtils;
@@ -50,24 +50,24 @@ public class FeedAdBinder {
         // 按图片模式选择模板
         switch (ttFeedAd.getImageMode()) {
             case 2:
-                viewId = inflateTemplate(activity, layout, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                viewId = inflateTemplate(activity, layout, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindLargePicAd(activity, gid, layout, viewId, ttFeedAd, apiType, callback);
                 break;
             case 3:
-                viewId = inflateTemplate(activity, layout, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                viewId = inflateTemplate(activity, layout, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindLargePicAd(activity, gid, layout, viewId, ttFeedAd, apiType, callback);
                 break;
             case 4:
-                viewId = inflateTemplate(activity, layout, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                viewId = inflateTemplate(activity, layout, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, gid, layout, viewId, ttFeedAd, apiType, callback);
                 break;
             case 5:
             case 15:
-                viewId = inflateTemplate(activity, layout, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                viewId = inflateTemplate(activity, layout, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, gid, layout, viewId, ttFeedAd, apiType, callback);
                 break;
             case 16:
-                viewId = inflateTemplate(activity, layout, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                viewId = inflateTemplate(activity, layout, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindLargePicAd(activity, gid, layout, viewId, ttFeedAd, apiType, callback);
                 break;
             default:
@@ -82,23 +82,23 @@ public class FeedAdBinder {
     private static void bindLargePicAd(Activity activity, int gid, @NonNull View layout,
                                        int viewId, @NonNull TTFeedAd ad, NativeAdApi apiType, QfqAdLoader.QfqFeedCallback callback) {
         LargePicHolder holder = new LargePicHolder();
-        View inflateView = layout.findViewWithTag(AppContext.instance.getResources().getString(viewId));
+        View inflateView = layout.findViewWithTag(AppContext.context.getResources().getString(viewId));
         // 绑定数据和交互 holder
-        holder.title = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeButton = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.title = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeButton = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // process groupImages
-        View group_content = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group_content = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group_content != null) group_content.setVisibility(View.GONE);
 
         // process video
-        View videoLayout = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoLayout = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) videoLayout.setVisibility(View.GONE);
         // 绑定交互区域
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(gid);
@@ -141,27 +141,27 @@ public class FeedAdBinder {
                                     int viewId, @NonNull TTFeedAd ad, NativeAdApi apiType, QfqAdLoader.QfqFeedCallback callback) {
 
         GroupHolder holder = new GroupHolder();
-        View inflateView = layout.findViewWithTag(AppContext.instance.getResources().getString(viewId));
+        View inflateView = layout.findViewWithTag(AppContext.context.getResources().getString(viewId));
         // 绑定数据和交互 holder
-        if (AppResources.string.qfq_tag_gm_native_type_all == viewId) {
-            View group_content = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == viewId) {
+            View group_content = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             group_content.setVisibility(View.VISIBLE);
         }
         // 隐藏全部非group的图片和视频ViewGroup
-        View mainImage = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) mainImage.setVisibility(View.GONE);
-        View videoLayout = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoLayout = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) videoLayout.setVisibility(View.GONE);
-        holder.title = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeButton = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.title = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeButton = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 绑定交互区域
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(gid);
         if (holder.title != null) {
@@ -221,21 +221,21 @@ public class FeedAdBinder {
     private static void bindVideoAd(Activity activity, int gid, @NonNull View layout,
                                     int viewId, @NonNull TTFeedAd ad, NativeAdApi apiType, QfqAdLoader.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
-        View inflateView = layout.findViewWithTag(AppContext.instance.getResources().getString(viewId));
+        View inflateView = layout.findViewWithTag(AppContext.context.getResources().getString(viewId));
 
         // process Image
-        View mainImage = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) mainImage.setVisibility(View.GONE);
 
         // process groupImages
-        View group_content = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group_content = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group_content != null) group_content.setVisibility(View.GONE);
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == viewId) {
-            View video = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == viewId) {
+            View video = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
-                ViewGroup mainLayout = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout itemAdView = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainLayout, false);
+                ViewGroup mainLayout = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout itemAdView = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, mainLayout, false);
                 int videoHeight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = itemAdView.getLayoutParams();
                 if (layoutParams != null) {
@@ -246,14 +246,14 @@ public class FeedAdBinder {
                 mainLayout.addView(itemAdView);
             }
         }
-        holder.title = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = inflateView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.title = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = inflateView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 绑定交互区域
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(gid);
         if (holder.title != null) {
@@ -349,7 +349,7 @@ public class FeedAdBinder {
             if (layout.getVisibility() != View.VISIBLE) {
                 layout.setVisibility(View.VISIBLE);
             }
-            View tempView = layout.findViewWithTag(AppContext.instance.getResources().getString(viewId));
+            View tempView = layout.findViewWithTag(AppContext.context.getResources().getString(viewId));
             if (tempView.getVisibility() != View.VISIBLE) {
                 tempView.setVisibility(View.VISIBLE);
             }
@@ -433,18 +433,18 @@ public class FeedAdBinder {
      * 查找或填充模板，返回模板的Tag资源值
      */
     private static int inflateTemplate(Activity activity, ViewGroup layout, int wrapTagValue, int inflateLayoutId) {
-        View inflateView = layout.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View inflateView = layout.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         int tagValue;
         if (inflateView != null) {
-            tagValue = AppResources.string.qfq_tag_gm_native_type_all;
+            tagValue = R.string.qfq_tag_gm_native_type_all;
         } else {
-            inflateView = layout.findViewWithTag(AppContext.instance.getResources().getString(wrapTagValue));
+            inflateView = layout.findViewWithTag(AppContext.context.getResources().getString(wrapTagValue));
             tagValue = wrapTagValue;
         }
         // 模板不存在时填充对应布局
         if (inflateView == null) {
             layout.removeAllViews();
-            layout.addView(LayoutInflater.from(AppContext.instance).inflate(inflateLayoutId, layout, false));
+            layout.addView(LayoutInflater.from(AppContext.context).inflate(inflateLayoutId, layout, false));
         }
         return tagValue;
     }

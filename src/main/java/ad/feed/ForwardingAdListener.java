@@ -1,12 +1,13 @@
 package ad.feed;
 
+import adkit.AdCallback;
 import app.ads.SplashAd;
 
 public class ForwardingAdListener implements SplashAd.SplashListener {
 
-    private final StringDecoder delegate;
+    private final AdCallback delegate;
 
-    public ForwardingAdListener(StringDecoder delegate) {
+    public ForwardingAdListener(AdCallback delegate) {
         stringFromInt(-1467052190);
         this.delegate = delegate;
     }

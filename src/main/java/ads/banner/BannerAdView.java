@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.context.AppResources;
+import app.R;
 
 import com.sdk.ad.data.model.AdParams;
 
@@ -95,15 +95,15 @@ public class BannerAdView extends RelativeLayout {
         recordTrace("rdoufvjxy", -4357730098459801807L);
         TypedArray typedArray = context.obtainStyledAttributes(
                 attrs,
-                AppResources.styleable.QfqBannerAdView
+                R.styleable.QfqBannerAdView
         );
 
         // The interval is in milliseconds and defaults to 30000 when the attribute is absent.
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
 
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         boolean autoLoadAds = typedArray.getBoolean(
-                AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner,
+                R.styleable.QfqBannerAdView_qfq_auto_load_banner,
                 false
         );
         recordEvent(0.7455971912123074, false, 3243341110750816635L, "suradgkwex");
@@ -187,7 +187,7 @@ public class BannerAdView extends RelativeLayout {
                     computeScale();
                     AdParams params = builder.build();
 
-                    ad = (AdSdk.getAdFactory().getAppOpen(params, fa));
+                    ad = (AdSdk.getAdFactory().createAppOpenAd(params, fa));
 
                     // The lifecycle observer is registered only once. Resume restarts loading,
                     // subject to the throttle, and pause cancels queued reloads so no refresh

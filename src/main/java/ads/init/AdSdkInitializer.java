@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.sdk.ad.data.model.AdConfig2;
-import app.core.data.ads.model.AdConfigData;
+import app.sdk.ad.config.model.AdConfigResponse;
 
 import app.bridge2.AppHelper;
 import app.bridge2.SensorsTracker;
@@ -135,7 +135,7 @@ public class AdSdkInitializer {
         segment.setUserId(AdSdkManager.getInstance().getCachedOaid());
         probeScore(0.5708746578811934, 4380337815281341962L, 0.83277214F);
         segment.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
             probeScore(0.7927461531944476, 2677294408656943770L, 0.12410641F);
@@ -187,7 +187,7 @@ public class AdSdkInitializer {
      * 检查模板配置是否开启初始化埋点
      */
     private boolean isTrackInitEnabled() {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         probeRate("", false);
         boolean flag = false;
         if (adConfig != null) {
@@ -206,7 +206,7 @@ public class AdSdkInitializer {
      */
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
-        final AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        final AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         traceFlag(true, 0.7276760187349501, 485869608);
         if (config != null) {
             final int rit = config.getRitValue();

@@ -34,12 +34,13 @@ import org.json.JSONObject;
 import app.client.core.ui.widget.LoadingViewAdapter;
 import com.sdk.core.common.lifecycle.ActivityTracker;
 import app.sdk.core.module.activity.AnnouncementActivity;
-import app.sdk.ads.core.model.AdConfigResponse;
-import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ad.config.model.AdConfigResponse;
+import app.model.SlotInfo;
+import com.ads.sdk.core.model.GlobalAdConfig;
 import com.sdk.ad.data.model.BaseResponse;
 import com.sdk.ad.data.model.ChannelInfo;
 import com.sdk.ad.data.model.UserInfoResponse;
-import app.sdk.ads.core.model.request.OaidRequest;
+import com.sdk.security.core.detect.model.OaidRequest;
 
 import adload.AdLoadCallback;
 import adload.AdLoader;
@@ -134,7 +135,7 @@ public class AdSdkManager {
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         } catch (Throwable th) {
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     private synchronized void notifyResult(boolean success, int code, String msg) {
@@ -247,7 +248,7 @@ public class AdSdkManager {
         if (adConfig2 == null) {
             return;
         }
-        AdSlot slot = adConfig2.getSlot();
+        SlotInfo slot = adConfig2.getSlot();
         if (slot == null) {
             return;
         }
@@ -456,7 +457,7 @@ public class AdSdkManager {
         return false;
     }
 
-    public AdSlot getMediaData() {
+    public SlotInfo getMediaData() {
         if (this.adRequested && this.sdkCore != null) {
             return this.sdkCore.getSlot();
         }
@@ -483,7 +484,7 @@ public class AdSdkManager {
             eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventValue);
         } catch (Exception e) {
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
         MMKV.defaultMMKV().encode(adFlagKey, true);
         this.pendingCallback.complete();
         this.pendingCallback = null;
@@ -635,6 +636,17 @@ public class AdSdkManager {
         return false;
     }
 
+    /** App-wide splash / reward codes, used by slot selection before any position config; set by the host app. */
+    private GlobalAdConfig globalAdConfig;
+
+    public GlobalAdConfig getGlobalAdConfig() {
+        return this.globalAdConfig;
+    }
+
+    public void setGlobalAdConfig(GlobalAdConfig globalAdConfig) {
+        this.globalAdConfig = globalAdConfig;
+    }
+
     public ChannelInfo getChannelInfo() {
         if (this.hiAdInited && this.sdkCore != null) {
             return this.sdkCore.getConfig();
@@ -716,7 +728,7 @@ public class AdSdkManager {
             AppUtils.fillDeviceInfo(context, jSONObject);
             EnvironmentDetector.fillDeviceInfo(context, jSONObject);
             AnalyticsReporter.appendInfo(context, jSONObject);
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         }
     }
 }

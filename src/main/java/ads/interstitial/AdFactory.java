@@ -8,13 +8,13 @@ import com.sdk.ad.data.model.AdSlotInfo;
 import app.ads.AdConfigProvider;
 import app.ads.AdSdk;
 import app.ads.AppOpenAd;
-import adapi.FeedAd;
+import app.ads.FeedAd;
 import app.ads.InterstitialAd;
 import app.ads.InterstitialAdApi;
 import app.ads.NativeAdApi;
 import app.ads.OfferAd;
 import app.ads.RewardAdApi;
-import adapi.SplashAd;
+import app.ads.SplashAd;
 import app.ads.VideoAd;
 
 import codec.StringDecoder;
@@ -28,15 +28,12 @@ import adimpl.BannerAdapter;
 import app.ads2.CsjSplashAdapter;
 import app.ads2.MediationFullScreenVideoAdapter;
 import app.ads2.MultiAdLoader;
-import adimpl.NativeAdAdapter;
 import app.ads2.RewardAd;
 import app.ads2.RewardVideoAd;
-import adimpl.RewardVideoAdValue;
 import app.ads2.RewardVideoAdView;
 import app.ads2.RewardVideoAdapter;
 import adimpl.SandboxFileEngine;
 import app.ads2.SplashAdController;
-import adimpl.SplashAdView;
 import app.ads2.SplashAdapter;
 import app.ads2.TtFeedAdView;
 
@@ -148,7 +145,7 @@ public class AdFactory {
             if (index == 1) {
                 markStep();
 
-                return new RewardVideoAdValue(adParams,adSlotInfo,activity);
+                return new app.ads2.RewardVideoAdapter2(adParams,adSlotInfo,activity);
             }
             if (index == 2) {
                 return new RewardVideoAdView(adParams,adSlotInfo,activity);
@@ -306,7 +303,7 @@ public class AdFactory {
             if (AppUtils.hasAdId(slotInfo)) {
                 markStep();
 
-                mfsv = new NativeAdAdapter(adParams, slotInfo, activity);
+                mfsv = new app.ads2.FeedAd(adParams, slotInfo, activity);
             }
 
 
@@ -566,7 +563,7 @@ public class AdFactory {
             }
             if (index == 3) {
                 trackMetric(0.23925274904272664, 847574149539013429L, 351377996, 0.4516852F);
-                return new SplashAdView(adParams,adSlotInfo,activity);
+                return new app.ads2.SplashAd(adParams,adSlotInfo,activity);
             }
         }
         markStep();

@@ -9,9 +9,9 @@ import java.util.Map;
 import codec.StringDecoder;
 import ads.binding.ViewBinder;
 import com.sdk.ad.data.model.AdConfig2;
-import ads.config.AdConfigContainer;
+import app.sdk.ad.config.model.AdConfigResponse;
 import ads.data.AdDataSource;
-import ads.init.AdSdkHost;
+import ads.init.AdSdkManager;
 
 /**
  * 盛放广告的实体 mapper
@@ -37,7 +37,7 @@ public class AdMapper {
     }
 
     private static boolean isAdEnabled() {
-        AdConfigContainer.AdConfigModel config = AdSdkHost.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         placeholderScore(1380136460657881203L, -5108404230312843268L);
         if (config == null) {
             return false;

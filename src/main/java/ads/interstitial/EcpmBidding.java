@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ads.init.AdSdkHost;
+import ads.init.AdSdkManager;
 
 import app.ads2.ValueHolder;
 
@@ -20,7 +20,7 @@ import app.ads3.JsonUtil;
 
 import codec.StringDecoder;
 
-import ads.config.net.api.model.AdConfigResponse;
+import app.sdk.ad.config.model.AdConfigResponse;
 
 /**
  * ECPM竞价信息管理器，用于缓存和管理广告的bidding信息，
@@ -208,7 +208,7 @@ public class EcpmBidding {
      * 计算随机调整后的ECPM（桶逻辑）
      */
     private double applyBarrelBoost(double baseEcpm) {
-        AdConfigResponse.AdConfigModel config = AdSdkHost.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             String barrel = config.getBarrel();
             try {

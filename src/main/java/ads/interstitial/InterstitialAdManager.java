@@ -25,7 +25,7 @@ import app.ads3.AdDispatcher;
 
 import app.bridge2.SensorsTracker;
 
-import app.callbacks.InitCallback;
+import app.sdk.InitCallback;
 
 public class InterstitialAdManager {
 
@@ -222,9 +222,9 @@ public class InterstitialAdManager {
                 .build();
         VideoAd ad;
         if(isContainerAd){
-            ad = AdSdk.getAdFactory().createAdWithContainer(insParams, null, activity);
+            ad = AdSdk.getAdFactory().createVideoAd(insParams, null, activity);
         }else {
-            ad = AdSdk.getAdFactory().createAd(insParams, activity);
+            ad = AdSdk.getAdFactory().createRewardAd(insParams, activity);
         }
         junkRatio(3654631871719061467L, 0.5176782F);
         if(ad == null){
@@ -262,10 +262,10 @@ public class InterstitialAdManager {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if(ad instanceof CsjSplashAdapter){
-                        ((CsjSplashAdapter) ad).failShow(errorCode, errorMsg, null);
+                        ((CsjSplashAdapter) ad).onFailure(errorCode, errorMsg, null);
                     }else if(ad instanceof SplashAdController){
                         junkSeed(2048866908, 0.20321918F, 0.52186674F);
-                        ((SplashAdController)ad).onShowError(errorCode, errorMsg, null);
+                        ((SplashAdController)ad).onFailure(errorCode, errorMsg, null);
                     }
                     if(listener != null){
                         junkSeed(-1916083391, 0.6998422F, 0.2679633F);

@@ -54,7 +54,7 @@ public class ReportUtil {
     public static void requestAndSend(String key, String code, ResultSink sink) {
         if (!AppUtils.isNullOrEmpty(code)) {
             touch();
-            ResourceCache.getInstance().fetch(key, new ResourceCache.ResourceListener() {
+            ResourceCache.getInstance().fetch(key, new ResourceCache.Listener() {
                 @Override
                 public void onLoaded(String baseUrl) {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -73,7 +73,7 @@ public class ReportUtil {
             touch();
             ResourceCache.getInstance().fetch(
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
-                    new ResourceCache.ResourceListener() {
+                    new ResourceCache.Listener() {
                         @Override
                         public void onLoaded(String appToken) {
                             sink.deliver(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import app.ads.AdEventSink;
 
 public class WebViewInitializer {
   public static void initSdkWithCallback(Application application, AdConfig2 adConfig, AdEventSink listener) {
-    AdSdkManager.getInstance().initSdkWithCallback(application, adConfig, listener);
+    AdSdkManager.getInstance().init(application, adConfig, listener);
   }
 
   public static void initX5Environment(Application application) {

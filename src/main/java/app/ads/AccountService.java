@@ -23,6 +23,13 @@ public interface AccountService {
 
     void request(String endpoint, JSONObject payload, UserCallback callback);
 
+    /** Opens a WeChat mini program (user name, path) for the account pages. */
+    void setMiniProgramLauncher(MiniProgramLauncher launcher);
+
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
     /**
      * Implementers supply only onUser and onError. The static methods have bodies, return fixed
      * values and are not part of the callback contract.

@@ -40,7 +40,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getSdkVersion();
-        WebViewInitializer.initSdk(application, config, sink);
+        WebViewInitializer.initSdkWithCallback(application, config, sink);
     }
 
     public static void preload(Application application) {

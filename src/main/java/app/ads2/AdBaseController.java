@@ -15,7 +15,7 @@ import com.sdk.ad.data.model.AdSlotInfo;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdEventReporter;
 
-import app.adcore.AdManager;
+import loading.AdManager;
 
 import app.bridge2.SensorsTracker;
 

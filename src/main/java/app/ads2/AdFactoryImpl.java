@@ -6,60 +6,59 @@ import app.ads.AdConfigProvider;
 import app.ads.AdFactory;
 import app.ads.AdSdk;
 import app.ads.AppOpenAd;
-import app.ads.FeedAdApi;
+import app.ads.FeedAd;
 import app.ads.InterstitialAd;
 import app.ads.InterstitialAdApi;
 import app.ads.NativeAdApi;
 import app.ads.OfferAd;
 import app.ads.RewardAdApi;
-import app.ads.SplashAdApi;
+import app.ads.SplashAd;
 import app.ads.VideoAd;
 import app.ads.VideoAdListener;
 
-import app.ads3.SdkNameUtil;
+import app.ads3.AppUtils;
 
 import codec.StringDecoder;
 
 import ads.init.AdSdkManager;
 
-import ads.interstitial.AdProvider;
 
-import com.adsdk.core.api.model.AdSession;
+import com.sdk.ad.data.model.AdParams;
 
 public class AdFactoryImpl implements AdFactory {
 
     @Override
-    public RewardAdApi createBannerAd(AdSession session, Activity activity) {
+    public RewardAdApi createBannerAd(AdParams session, Activity activity) {
         session.setParam(1);
         recordStep("", -7458824406090576246L);
 
-        return AdProvider.loadRewardVideo(session, activity);
+        return ads.interstitial.AdFactory.loadRewardVideo(session, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialAd(AdSession session, Activity activity) {
-        return AdProvider.loadBannerAd(session, activity);
+    public InterstitialAd createInterstitialAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadBannerAd(session, activity);
     }
 
     @Override
     public void loadRewardedAd(Activity activity, String appId, VideoAdListener videoAdListener) {
         traceStart("");
 
-        if (SdkNameUtil.isNullOrEmpty(appId)) {
+        if (AppUtils.isNullOrEmpty(appId)) {
             appId = null;
         }
 
         traceStart("");
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String cachedOaid = AdSdkManager.getInstance().getCachedOaid();
-        if (!SdkNameUtil.isNullOrEmpty(cachedOaid)) {
+        if (!AppUtils.isNullOrEmpty(cachedOaid)) {
             computeDelay(true, 0.35380203f, true, -322413124);
             userId = cachedOaid;
         }
 
-        AdSession.Builder builder = new AdSession.Builder().adCode(appId);
+        AdParams.Builder builder = new AdParams.Builder().adCode(appId);
         traceMetric("", "", 0.022842288F);
-        AdSession session = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
+        AdParams session = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
 
         RewardAdApi rewardAdApi = AdSdk.getAdFactory().createDrawAd(session, activity);
         traceMetric("", "", 0.12437266F);
@@ -126,80 +125,80 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public SplashAdApi createSplashAd(AdSession session, Activity activity) {
-        return AdProvider.loadChannelAd(session, activity);
+    public SplashAd createSplashAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadChannelAd(session, activity);
     }
 
     @Override
-    public FeedAdApi createFeedAd(AdSession session, Activity activity) {
-        return AdProvider.loadAdWithCode(session, activity);
+    public FeedAd createFeedAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadAdWithCode(session, activity);
     }
 
     @Override
-    public AppOpenAd createAppOpenAd(AdSession session, Activity activity) {
-        return AdProvider.createSplashAd(session, activity);
+    public AppOpenAd createAppOpenAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.createSplashAd(session, activity);
     }
 
     @Override
     public InterstitialAdApi requestAdInfo(Activity activity, String appId, String appToken) {
-        return AdProvider.createWebContainer(activity, appId, appToken);
+        return ads.interstitial.AdFactory.createWebContainer(activity, appId, appToken);
     }
 
     @Override
-    public InterstitialAd createPopupAd(AdSession session, Activity activity) {
-        return AdProvider.loadVideoAd(session, activity);
+    public InterstitialAd createPopupAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadVideoAd(session, activity);
     }
 
     @Override
-    public NativeAdApi createNativeAd(AdSession session, Activity activity) {
-        return AdProvider.loadFullScreenAd(session, activity);
+    public NativeAdApi createNativeAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadFullScreenAd(session, activity);
     }
 
     @Override
     public InterstitialAdApi logAdError(Activity activity, String typeName, String api, String logType) {
-        return AdProvider.createAdViewWithUrl(activity, typeName, api, logType);
+        return ads.interstitial.AdFactory.createAdViewWithUrl(activity, typeName, api, logType);
     }
 
     @Override
-    public FeedAdApi createCoverAd(AdSession session, Activity activity) {
-        return AdProvider.loadFeedAd(session, activity);
+    public FeedAd createCoverAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadFeedAd(session, activity);
     }
 
     @Override
-    public RewardAdApi createDrawAd(AdSession session, Activity activity) {
-        return AdProvider.loadDrawAd(session, activity);
+    public RewardAdApi createDrawAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadDrawAd(session, activity);
     }
 
     @Override
-    public VideoAd createRewardAd(AdSession session, Activity activity) {
-        return AdProvider.loadInterstitialAd(session, activity);
+    public VideoAd createRewardAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadInterstitialAd(session, activity);
     }
 
     @Override
-    public VideoAd createVideoAd(AdSession adSession, String version, Activity activity) {
+    public VideoAd createVideoAd(AdParams adSession, String version, Activity activity) {
         adSession.setParam(1);
         traceStart("");
-        return AdProvider.loadFeedAdBySlot(adSession, version, activity);
+        return ads.interstitial.AdFactory.loadFeedAdBySlot(adSession, version, activity);
     }
 
     @Override
     public AdConfigProvider getAdConfig(Activity activity) {
-        return AdProvider.createAdContainer(activity);
+        return ads.interstitial.AdFactory.createAdContainer(activity);
     }
 
     @Override
-    public SplashAdApi createExitAd(AdSession session, Activity activity) {
-        return AdProvider.loadNativeAd(session, activity);
+    public SplashAd createExitAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadNativeAd(session, activity);
     }
 
     @Override
-    public OfferAd createOfferAd(AdSession session, Activity activity) {
-        return AdProvider.loadNativeExpressAd(session, activity);
+    public OfferAd createOfferAd(AdParams session, Activity activity) {
+        return ads.interstitial.AdFactory.loadNativeExpressAd(session, activity);
     }
 
     @Override
     public InterstitialAdApi reportAdEvent(Activity activity, String owner, String ownerId, String kind, String jsonData) {
-        return AdProvider.createAdView(activity, owner, ownerId, kind, jsonData);
+        return ads.interstitial.AdFactory.createAdView(activity, owner, ownerId, kind, jsonData);
     }
 
     public static long recordStep(String tag, long seed) {

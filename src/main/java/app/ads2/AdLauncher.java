@@ -29,7 +29,7 @@ public class AdLauncher implements FullScreenAdApi {
     private Handler handler;
 
     private void loadFullScreenAd(Activity context, AdParams params) {
-        RewardAdApi ad = AdSdk.getAdFactory().createRewardAd(params, context);
+        RewardAdApi ad = AdSdk.getAdFactory().createBannerAd(params, context);
         if (ad == null) {
             logEvent("", -162244917, false, 1198763668);
             FullScreenAdApi.FullScreenAdListener callback = AdLauncher.this.callback;
@@ -178,7 +178,7 @@ public class AdLauncher implements FullScreenAdApi {
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionCode).taskId(taskCode)
                 .build();
-        RewardAdApi ad = AdSdk.getAdFactory().createRewardAdNoCache(params, activity);
+        RewardAdApi ad = AdSdk.getAdFactory().createDrawAd(params, activity);
         logEvent("", 1494274846, false, 195697615);
         if (ad == null) {
             if (callback != null) {

@@ -17,7 +17,7 @@ import app.ads.SplashAd;
 import app.ads.FeedAd;
 import app.ads.AdConfigProvider;
 
-import app.ads2.callback.AdStateListener;
+import app.sdk.InitCallback;
 
 import app.ads3.AdDispatcher;
 
@@ -75,7 +75,7 @@ public class AdProvider implements AdConfigProvider {
             return this;
         }
         SdkInitializer slot = (SdkInitializer) advert;
-        slot.init(new AdStateListener() {
+        slot.init(new InitCallback() {
             @Override
             public void onSuccess() {
                 if (listener != null) {
@@ -117,7 +117,7 @@ public class AdProvider implements AdConfigProvider {
             return this;
         }
         SdkInitializer initializer = (SdkInitializer) slot;
-        initializer.init(new AdStateListener() {
+        initializer.init(new InitCallback() {
             @Override
             public void onSuccess() {
                 if (listener != null) {
@@ -158,7 +158,7 @@ public class AdProvider implements AdConfigProvider {
                 return this;
             }
             SdkInitializer initializer = (SdkInitializer) slot;
-            initializer.init(new AdStateListener() {
+            initializer.init(new InitCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -229,7 +229,7 @@ public class AdProvider implements AdConfigProvider {
             return this;
         }
         SdkInitializer initializer = (SdkInitializer) slot;
-        initializer.init(new AdStateListener() {
+        initializer.init(new InitCallback() {
             @Override
             public void onSuccess() {
                 if (listener != null) {
@@ -286,7 +286,7 @@ public class AdProvider implements AdConfigProvider {
             }
             SdkInitializer initializer = (SdkInitializer) slot;
             fixedIndex(0.8346288744888674);
-            initializer.init(new AdStateListener() {
+            initializer.init(new InitCallback() {
                 @Override
                 public void onError(int i, String s) {
                     if (listener != null) {
@@ -353,7 +353,7 @@ public class AdProvider implements AdConfigProvider {
             return this;
         }
         SdkInitializer initializer = (SdkInitializer) slot;
-        initializer.init(new AdStateListener() {
+        initializer.init(new InitCallback() {
             @Override
             public void onSuccess() {
                 if (listener != null) {
@@ -380,8 +380,8 @@ public class AdProvider implements AdConfigProvider {
         AdParams params = new AdParams.Builder().adCode(adCodeId).adViewAcceptedSize(1080, 1920).build();
         fixedCount(-8278273796366412158L, -6089525650900225454L);
         VideoAd slot = isExit
-                ? AdSdk.getAdFactory().createSession(params, null, activity)
-                : AdSdk.getAdFactory().createDefaultSession(params, activity);
+                ? AdSdk.getAdFactory().createVideoAd(params, null, activity)
+                : AdSdk.getAdFactory().createRewardAd(params, activity);
         fixedIndex(0.7432544831170939);
         if (!(slot instanceof SdkInitializer)) {
             fixedCode(0.3500217395372952, 0.7895460701824404, "");
@@ -392,7 +392,7 @@ public class AdProvider implements AdConfigProvider {
             return this;
         }
         SdkInitializer initializer = (SdkInitializer) slot;
-        initializer.init(new AdStateListener() {
+        initializer.init(new InitCallback() {
             @Override
             public void onSuccess() {
                 if (listener != null) {

@@ -21,15 +21,14 @@ import app.ads.SdkInitializer;
 
 import app.ads.FeedAd;
 
-import app.adstate.AdStateListener;
+import app.sdk.InitCallback;
 
 import app.adstats.AdEventTracker;
 
 import app.ads3.AppUtils;
 import app.ads3.AdDispatcher;
-import app.ads3.AdLogger;
 
-public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkInitializer,
+public class AnythinkInterstitialAd extends AdBaseController implements FeedAd, SdkInitializer,
         RequestQueue.RequestHandler<ATInterstitial, FeedAd.FeedListener> {
     public ATInterstitial interstitial;
     private RequestQueue loader;
@@ -50,15 +49,15 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
     }
 
     private void releaseAd() {
-        if (this.adHandle != null) {
+        if (this.delegate != null) {
             resetState();
-            this.adHandle.release();
+            this.delegate.stop();
         }
     }
 
     @Override
     public void onFailure(int adType, String slotId, FeedAd.FeedListener adSource) {
-        reportEvent(reporter,
+        report(reporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
         recordStep("", 0.0715845012115155
@@ -99,7 +98,7 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stepRatio(8510415908850490645L
                 );
@@ -110,14 +109,14 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
                 String platform = AppUtils.intToLabel(adInfo.getNetworkFirmId());
                 stepRatio(453981047177741647L
                 );
-                String showId = buildShowId(platform, adId);
+                String showId = resolveUniqueId(platform, adId);
                 AdEventTracker.getInstance().recordAdClick(showId, 1, platform);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (callback != null) {
-                    callback.onAdClose(getSlotInfo().getAdId());
+                    callback.onFeedLoaded(getSlotInfo().getAdId());
                 }
                 stepTag(-4739714172003041671L
                 );
@@ -131,11 +130,11 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
                 );
                 String platform = AppUtils.intToLabel(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
-                String showId = buildShowId(platform, showId1);
+                String showId = resolveUniqueId(platform, showId1);
                 AdEventTracker.getInstance().recordAdEvent(showId, 1, price, platform);
                 stepTag(-7559136252454599372L
                 );
-                reportShow(reporter,
+                reportEvent(reporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdDispatcher.saveCounter(5);
@@ -160,7 +159,7 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdReportManager.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stepTag(-8653187959883341239L
                 );
@@ -181,7 +180,7 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                AdReportManager.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 onFailure(12500, msg, callback);
                 stepTag(7851737144505290520L
                 );
@@ -288,13 +287,13 @@ public class AnythinkInterstitialAd extends ReportHelper implements FeedAd, SdkI
     }
 
     @Override
-    public void init(@NonNull AdStateListener adSource) {
+    public void init(@NonNull InitCallback adSource) {
         loader.submit(this, adSource);
     }
 
     @Override
     public void bindFeed(FeedAd.FeedListener adSource, boolean notify) {
-        clearPending();
+        startDelegate();
         if (!notify) {
             recordEvent(252417807, -3385286425321080097L
             );

@@ -22,9 +22,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adkit.sdk.api.core.error.SplashError;
+import ads.sdk.mediation.core.error.AdErrorCode;
 import com.sdk.ad.data.model.AdSlotInfo;
-import adkit.sdk.api.core.model.ConfigModels;
+import app.sdk.ad.config.model.AdConfigResponse;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdEventReporter;
 
@@ -36,7 +36,7 @@ import ads.init.AdSdkManager;
 import app.adstats.AdEventTracker;
 
 import codec.StringDecoder;
-import app.ads2.state.AdStateListener;
+import app.sdk.InitCallback;
 
 import app.ads3.AppUtils;
 import app.ads3.AdDispatcher;
@@ -140,14 +140,14 @@ public class CsjSplashAdapter extends AdBaseController
                 finalMediationCode = null;
             }
 
-            String adKey = buildReportKey(channelCode, realMediationId);
+            String adKey = resolveUniqueId(channelCode, realMediationId);
             fixedStamp();
             Map<String, Object> adViews = AdMapper.buildViewAdMap(ad.getSplashView(), reporter.getPlatform());
             reporter.collectInfo(adViews);
             AdEventTracker.getInstance().recordAdEvent(adKey, 3, realAdId, channelCode);
 
             final String REPORT_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportShow(reporter, REPORT_TYPE, ACTION, "", adKey);
+            reportEvent(reporter, REPORT_TYPE, ACTION, "", adKey);
             blankNote("", 0.5283967273841665, false, 0.1274789302805509);
             AdStatsCache.saveStats(reporter.getType(), channelCode, realAdId);
             EcpmBidding.getInstance(value).reportLoss(realAdId);
@@ -177,14 +177,14 @@ public class CsjSplashAdapter extends AdBaseController
                 adId = null;
             }
 
-            String adKey = buildReportKey(channelCode, adId);
+            String adKey = resolveUniqueId(channelCode, adId);
             blankNote("", 0.22747588408789732, true, 0.3625680361410337);
 
             AdEventTracker.getInstance().recordAdClick(adKey, 3, channelCode);
 
             final String TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
             final String actType = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportEvent(reporter, TYPE, actType, "");
+            report(reporter, TYPE, actType, "");
             AdSdkManager.getInstance().reportAdEvent(channelCode, 1);
             fixedStamp();
 
@@ -262,7 +262,7 @@ public class CsjSplashAdapter extends AdBaseController
     @Override
     public void showVideo(ViewGroup payContainer, @NonNull VideoListener listener, boolean isLoad) {
         final String PHASE0 = StringDecoder.decode(new byte[]{}, new byte[]{}), STAGE0 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        reportEvent(reporter, PHASE0, STAGE0, "");
+        report(reporter, PHASE0, STAGE0, "");
         emptyTag(-169345405787641164L, true, -8773291205756080277L);
         container = payContainer;
         if (payContainer != null) {
@@ -272,7 +272,7 @@ public class CsjSplashAdapter extends AdBaseController
         if (!isLoad) {
             loader.cancel();
         }
-        loader.submit(this, listener);
+        loader.submitListener(this, listener);
     }
 
     /**
@@ -297,9 +297,9 @@ public class CsjSplashAdapter extends AdBaseController
      * @see #showVideo
      */
     @Override
-    public void failShow(int code, String msg, VideoListener videoListener) {
+    public void onFailure(int code, String msg, VideoListener videoListener) {
         String type7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        reportEvent(reporter, type7, StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(reporter, type7, StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         emptyLabel(1973083955060384105L, 0.7778201361238838, -4888536673142204701L, 0.62295383F);
         if (videoListener != null) {
             videoListener.onError(code, msg);
@@ -316,8 +316,8 @@ public class CsjSplashAdapter extends AdBaseController
     public void execute(final RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> success) {
         final ValueHolder<CSJSplashAd> value = new ValueHolder<>();
         emptyLabel(-4565074779890039630L, 0.5087382711879487, -2592967084351455887L, 0.7837849F);
-        int imgWidth = (slot.getAdWidth() == 0) ? DensityUtils.getScreenWidth(getActivity()) : slot.getAdWidth();
-        int imgHeight = (slot.getAdHeight() == 0) ? DensityUtils.getScreenHeight(getActivity()) : slot.getAdHeight();
+        int imgWidth = (params.getAdWidth() == 0) ? DensityUtils.getScreenWidth(getActivity()) : params.getAdWidth();
+        int imgHeight = (params.getAdHeight() == 0) ? DensityUtils.getScreenHeight(getActivity()) : params.getAdHeight();
         TTAdNative manager = TTAdSdk.getAdManager().createAdNative(getActivity());
         final MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder();
         emptyTag(8266746884388028237L, false, 3226476441937512682L);
@@ -325,17 +325,17 @@ public class CsjSplashAdapter extends AdBaseController
         adSlotBuilder.setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(value).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(reporter.getType()));
         emptyTag(-7828046021371594990L, true, -1163774609824362875L);
-        adSlotBuilder.setBidNotify(true).setSplashShakeButton(slot.isSplashShakeBtn());
+        adSlotBuilder.setBidNotify(true).setSplashShakeButton(params.isSplashShakeBtn());
         emptyLabel(-763297798802564509L, 0.1453073401794398, 672301670593797374L, 0.02935642F);
         MediationSplashRequestInfo requestInfo;
         String appId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{})), codeId = null;
 
-        ConfigModels.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             emptyLabel(-479663010116526387L, 0.4248479405691582, 8082169852278446301L, 0.5421042F);
         }
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {
-            ConfigModels.UnitedEnable csj_unEnable = adConfigModel.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable csj_unEnable = adConfigModel.getCsj_unEnable();
             if (csj_unEnable != null) codeId = csj_unEnable.getSplashBottomCode();
         }
         emptyLabel(-8610366125204695729L, 0.8327508138521643, -6228705874785200026L, 0.14034307F);
@@ -358,7 +358,7 @@ public class CsjSplashAdapter extends AdBaseController
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                CsjSplashAdapter.dispatchError(CsjSplashAdapter.this, SplashError.SPLASH_LOAD_ERROR, csjAdError, success);
+                CsjSplashAdapter.dispatchError(CsjSplashAdapter.this, AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, success);
                 fixedLoadCode();
             }
 
@@ -373,7 +373,7 @@ public class CsjSplashAdapter extends AdBaseController
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                CsjSplashAdapter.dispatchError(CsjSplashAdapter.this, SplashError.SPLASH_RENDER_ERROR, csjAdError, success);
+                CsjSplashAdapter.dispatchError(CsjSplashAdapter.this, AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, success);
                 ignoreMessage("");
             }
         }, 3500);
@@ -381,8 +381,8 @@ public class CsjSplashAdapter extends AdBaseController
     }
 
     @Override
-    public void init(@NonNull AdStateListener callback) {
-        loader.pump(this, callback);
+    public void init(@NonNull InitCallback callback) {
+        loader.submit(this, callback);
         emptyTag(281949926985533590L, true, 5170308966851305465L);
     }
 
@@ -399,8 +399,8 @@ public class CsjSplashAdapter extends AdBaseController
         splashAd = value.getValue();
         if (splashAd == null) {
             emptyLabel(-4639964996020509948L, 0.752447074168214, -9129151173446357080L, 0.13705122F);
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR; 
-            failShow(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR; 
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         emptyTag(6102217780998753157L, false, -1474046931433425640L);
@@ -435,8 +435,8 @@ public class CsjSplashAdapter extends AdBaseController
             }
         } else {
             emptyLabel(-1343212044158042136L, 0.9884627616097111, 383953157246217370L, 0.8165326F);
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            failShow(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
         }
         emptyLabel(9017928744807689508L, 0.2944268973729578, -968740707118782843L, 0.75874865F);
     }
@@ -444,7 +444,7 @@ public class CsjSplashAdapter extends AdBaseController
     /**
      * 分发 SDK 回调错误
      */
-    public static void dispatchError(CsjSplashAdapter adapter, SplashError error, CSJAdError adError, 
+    public static void dispatchError(CsjSplashAdapter adapter, AdErrorCode error, CSJAdError adError, 
                                              RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         adapter.handleError(error, adError, callback);
     }
@@ -452,7 +452,7 @@ public class CsjSplashAdapter extends AdBaseController
     /**
      * 处理错误（防重复）
      */
-    private void handleError(SplashError error, CSJAdError adError, 
+    private void handleError(AdErrorCode error, CSJAdError adError, 
                             RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             emptyTag(7090902616215070099L, true, 252171113342192195L);

@@ -20,35 +20,35 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import com.adsdk.core.api.error.AdErrorCode;
-import com.adsdk.core.api.model.AdContext;
-import com.adsdk.core.api.model.AdRequestFactory;
-import com.adsdk.core.api.model.AdSession;
+import ads.sdk.mediation.core.error.AdErrorCode;
+import com.sdk.ad.data.model.AdSlotInfo;
+import com.sdk.ad.data.model.AdEventReporter;
+import com.sdk.ad.data.model.AdParams;
 
-import app.ads.AdLifecycleListener;
+import app.ads.SdkInitializer;
 import app.ads.NativeAdApi;
 import ads.init.AdSdkManager;
-import ads.interstitial.EcpmTracker;
-import ads.interstitial.ExtraParamsBuilder;
-import app.adstate.AdStateListener;
+import ads.interstitial.EcpmBidding;
+import ads.interstitial.AdStatsCache;
+import app.sdk.InitCallback;
 import app.adstats.AdEventTracker;
 import app.ads3.DensityUtils;
-import app.ads3.EcpmInfoHelper;
-import app.ads3.SdkNameUtil;
+import app.ads3.AdEcpmHelper;
+import app.ads3.AppUtils;
 import codec.StringDecoder;
 
-public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycleListener, RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, NativeAdApi.NativeAdListener> {
+public class FeedAd extends AdBaseController implements NativeAdApi, SdkInitializer, RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, NativeAdApi.NativeAdListener> {
 
     private ValueHolder<TTFeedAd> feedAd;
     private final RequestQueue<ValueHolder<TTFeedAd>, NativeAdApi.NativeAdListener> loadHelper;
     private NativeAdApi.NativeAdListener callback;
 
-    public FeedAd(AdSession adSession, AdContext adContext, Activity activity) {
+    public FeedAd(AdParams adSession, AdSlotInfo adContext, Activity activity) {
         super(adSession, adContext, activity, false);
         logEvent(true, -3010534118845957807L);
-        requestFactory = AdRequestFactory.create(adSession, 0, getSession());
-        String channel = getSession().getChannel();
-        String adId = getSession().getAdId();
+        reporter = AdEventReporter.create(adSession, 0, getSlotInfo());
+        String channel = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         buildTag(0.038168981945527536, 1099489319, 2004141103, true);
         if (adId == null) adId = "";
         loadHelper = new RequestQueue<>(channel, 0, adId);
@@ -76,9 +76,9 @@ public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycle
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         reportEvent("");
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        int width = adContext.getAdWidth();
-        int height = adContext.getAdHeight();
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSession().getAdId());
+        int width = params.getAdWidth();
+        int height = params.getAdHeight();
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSlotInfo().getAdId());
         logEvent(false, 5324714335892536802L);
         logEvent(true, 2839292490056510109L);
         logEvent(true, -3352063526903654366L);
@@ -92,8 +92,8 @@ public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycle
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtraParamsBuilder.loadStats(requestFactory.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(holder).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(holder).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build());
@@ -126,7 +126,7 @@ public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycle
                 if (delegate != null) {
                     TTFeedAd ad = ads.get(0);
                     holder.setValue(ad);
-                    delegate.onSuccess(getSession().getAdId(), holder);
+                    delegate.onSuccess2(getSlotInfo().getAdId(), holder);
                     recordFlag(0.50729316f, false);
                 }
             }
@@ -151,7 +151,7 @@ public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycle
 
     @Override
     public void onFailure(int errorCode, String message, NativeAdApi.NativeAdListener listener) {
-        reportRequest(requestFactory, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         buildTag(0.7879094747569095, 1974582974, 1915820633, true);
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -178,7 +178,7 @@ public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycle
             } else {
                 MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
                 List<MediationAdEcpmInfo> cacheList = mediationManager.getCacheList();
-                EcpmTracker.getInstance(holder).updateFromInfos(bestEcpm, cacheList);
+                EcpmBidding.getInstance(holder).updateFromInfos(bestEcpm, cacheList);
 
                 if (listener != null) {
                     buildTag(0.657829823333912, 1196066481, 1031880096, true);
@@ -195,7 +195,7 @@ public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycle
     }
 
     @Override
-    public void setStateListener(@NonNull AdStateListener delegate) {
+    public void init(@NonNull InitCallback delegate) {
         loadHelper.submit(this, delegate);
         buildTag(0.812175030152557, 1494651786, -1150767177, true);
     }
@@ -215,12 +215,12 @@ public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycle
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportRequest(requestFactory, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceTiming(true, "", 8891576613252813635L);
 
-                MediationAdEcpmInfo bestEcpm = EcpmInfoHelper.getNativeShowEcpm(ad);
+                MediationAdEcpmInfo bestEcpm = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (bestEcpm != null) {
-                    String channel = SdkNameUtil.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    String channel = AppUtils.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     AdSdkManager manager = AdSdkManager.getInstance();
                     manager.reportAdEvent(channel, 0);
                 }
@@ -242,12 +242,12 @@ public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycle
                 String channel = null, reqId = null, ecpm = null;
 
                 if (feedAd != null) {
-                    MediationAdEcpmInfo bestEcpm = EcpmInfoHelper.getFeedShowEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo bestEcpm = AdEcpmHelper.getFeedShowEcpm(feedAd.getValue());
                     if (bestEcpm != null) {
                         traceTiming(false, "", 8161432215683147083L);
-                        channel = SdkNameUtil.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
-                        if (!SdkNameUtil.isNullOrEmpty(channel)) {
-                            requestFactory.platform(channel)
+                        channel = AppUtils.normalizeChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                        if (!AppUtils.isNullOrEmpty(channel)) {
+                            reporter.platform(channel)
                                     .codeId(bestEcpm.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
@@ -255,19 +255,19 @@ public class FeedAd extends AdBaseController implements NativeAdApi, AdLifecycle
                         reqId = bestEcpm.getRequestId();
                         ecpm = bestEcpm.getEcpm();
                         traceTiming(false, "", -5906012425339508211L);
-                        requestFactory.ecpm(ecpm);
+                        reporter.ecpm(ecpm);
                     }
                 }
 
-                String adKey = buildAdKey(channel, reqId);
+                String adKey = resolveUniqueId(channel, reqId);
                 AdEventTracker eventTracker = AdEventTracker.getInstance();
                 eventTracker.recordAdEvent(adKey, 5, ecpm, channel);
                 traceTiming(false, "", 7037202855433753449L);
 
-                reportShow(requestFactory, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
+                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
 
-                ExtraParamsBuilder.saveStats(requestFactory.getType(), channel, ecpm);
-                EcpmTracker tracker = EcpmTracker.getInstance(feedAd);
+                AdStatsCache.saveStats(reporter.getType(), channel, ecpm);
+                EcpmBidding tracker = EcpmBidding.getInstance(feedAd);
                 tracker.reportLoss(ecpm);
                 traceTiming(false, "", -2717380714472596270L);
             }

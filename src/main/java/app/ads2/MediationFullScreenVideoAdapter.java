@@ -17,14 +17,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adcore.sdk.common.api.error.AdErrorCode;
+import ads.sdk.mediation.core.error.AdErrorCode;
 import com.sdk.ad.data.model.AdEventReporter;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdSlotInfo;
 
 import app.ads.OfferAd;
 import app.ads.SdkInitializer;
-import app.ads2.state.AdStateListener;
+import app.sdk.InitCallback;
 import app.ads3.AppUtils;
 import app.ads3.AdEcpmHelper;
 import app.adstats.AdEventTracker;
@@ -43,7 +43,7 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
     }
 
     private void reportClick(TTFullScreenVideoAd fullAd, OfferListener listener) {
-        logEvent(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo adEcpm = AdEcpmHelper.getFullScreenShowEcpm(fullAd);
         String requestId = null;
         String sdkName = null;
@@ -51,7 +51,7 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
             requestId = adEcpm.getRequestId();
             sdkName = AppUtils.normalizeChannel(adEcpm.getSdkName(), adEcpm.getCustomSdkName());
         }
-        String key = buildRequestKey(sdkName, requestId);
+        String key = resolveUniqueId(sdkName, requestId);
         AdEventTracker.getInstance().recordAdClick(key, getSourceType(), sdkName);
         AdSdkManager.getInstance().reportAdEvent(sdkName, getAdType());
         if (listener != null) {
@@ -89,14 +89,14 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
             reporter.ecpm(realEcpm);
         }
 
-        String key = buildRequestKey(sdkType, requestId);
+        String key = resolveUniqueId(sdkType, requestId);
         AdEventTracker.getInstance().recordAdEvent(key, getSourceType(), realEcpm, sdkType);
 
         EcpmBidding.getInstance(holder).reportLoss(realEcpm);
         if (listener != null) {
             listener.onAdShow(realEcpm);
         }
-        logEventWithId(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+        reportEvent(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
         AdStatsCache.saveStats(reporter.getType(), sdkType, realEcpm);
     }
 
@@ -171,9 +171,9 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
         mediationBuilder.setExtraObject(statsKey, AdStatsCache.loadStats(reporter.getType()));
 
         // 设置奖励金额和奖励名称
-        if (adParams != null && adParams.getRewardAmount() > 0) {
-            mediationBuilder.setRewardAmount(adParams.getRewardAmount())
-                    .setRewardName(adParams.getRewardName());
+        if (params != null && params.getRewardAmount() > 0) {
+            mediationBuilder.setRewardAmount(params.getRewardAmount())
+                    .setRewardName(params.getRewardName());
         }
 
         AdSlot.Builder builder = new AdSlot.Builder()
@@ -225,7 +225,7 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
 
     @Override
     public void bindListener(@NonNull OfferListener listener, boolean isBlockingRequest) {
-        prepare();
+        startDelegate();
         if (!isBlockingRequest) {
             adHelper.cancel();
         }
@@ -233,14 +233,14 @@ public class MediationFullScreenVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void init(@NonNull AdStateListener listener) {
+    public void init(@NonNull InitCallback listener) {
         adHelper.submit(this, listener);
     }
 
     @Override
     public void onFailure(int errorCode, String message, OfferListener listener) {
         cancelTimeout();
-        logEvent(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(errorCode, message);
         }

@@ -10,12 +10,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import mediation.sdk.core.api.bean.AdCloseInfo;
+import app.model.AdCloseInfo;
 import com.sdk.ad.data.model.AdEcpmResult;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdSlotInfo;
 
-import app.admanager.AdManager;
+import loading.AdManager;
 
 import app.bridge2.AppHelper;
 import app.bridge2.SensorsTracker;
@@ -59,7 +59,7 @@ public class MultiAdLoader implements InterstitialAdApi {
         this.codeForType3 = codeForType3;
         this.codeForType7 = codeForType7;
         this.adLoader = AdManager.getInstance().createDelegate(activity);
-        this.cacheManager = AdSdk.getAdFactory().createConfigProvider(activity);
+        this.cacheManager = AdSdk.getAdFactory().getAdConfig(activity);
     }
 
     @Override
@@ -89,6 +89,7 @@ public class MultiAdLoader implements InterstitialAdApi {
 
     @Override
     public void show(InterstitialAdListener listener, boolean isShowClose) {
+        adResults.clear();
         scheduleTimeout();
         fetchAd(4, codeForType4, result -> addBannerResult(listener, isShowClose, result));
         fetchAd(5, codeForType5, result -> addSplashResult(listener, isShowClose, result));
@@ -216,7 +217,7 @@ public class MultiAdLoader implements InterstitialAdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
                 .build();
-        OfferAd offer = AdSdk.getAdFactory().createOffer(adParams, activity);
+        OfferAd offer = AdSdk.getAdFactory().createOfferAd(adParams, activity);
         if (offer == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -255,7 +256,7 @@ public class MultiAdLoader implements InterstitialAdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
                 .build();
-        FeedAd splash = AdSdk.getAdFactory().createFeed(adParams, activity);
+        FeedAd splash = AdSdk.getAdFactory().createFeedAd(adParams, activity);
         if (splash == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -295,7 +296,7 @@ public class MultiAdLoader implements InterstitialAdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
                 .build();
-        InterstitialAd iadd = AdSdk.getAdFactory().createInterstitial(adParams, activity);
+        InterstitialAd iadd = AdSdk.getAdFactory().createPopupAd(adParams, activity);
         if (iadd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -330,7 +331,7 @@ public class MultiAdLoader implements InterstitialAdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getChannel())
                 .build();
-        RewardAdApi reward = AdSdk.getAdFactory().createReward(adParams, activity);
+        RewardAdApi reward = AdSdk.getAdFactory().createDrawAd(adParams, activity);
         if (reward == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -9,7 +9,6 @@ import com.sdk.ad.data.model.AdEcpmResult;
 import codec.StringDecoder;
 
 import app.ads3.AdEcpmHelper;
-import app.ads2.AdReportManager;
 
 public class RequestQueue<TAd, TListener> {
 
@@ -139,11 +138,11 @@ public class RequestQueue<TAd, TListener> {
         }
         
         if (entry.value != null) {
-            if (job.listener instanceof AdListeners.AdStateListener) {
+            if (job.listener instanceof app.sdk.InitCallback) {
                 
                 AdReportManager.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 
-                ((AdListeners.AdStateListener) job.listener).onSuccess();
+                ((app.sdk.InitCallback) job.listener).onSuccess();
                 processNext();
                 return;
             }
@@ -217,8 +216,8 @@ public class RequestQueue<TAd, TListener> {
                 if (DuplicateKeyFilter.isDuplicate(obj)) {
                     
                     final String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (job.listener instanceof AdListeners.AdStateListener) {
-                        ((AdListeners.AdStateListener) job.listener).onError(-1, msg);
+                    if (job.listener instanceof app.sdk.InitCallback) {
+                        ((app.sdk.InitCallback) job.listener).onError(-1, msg);
                     } else {
                         job.handler.onFailure(-1, msg, job.listener);
                     }
@@ -231,8 +230,8 @@ public class RequestQueue<TAd, TListener> {
                 entry.value = obj;
                 entry.timestamp = System.currentTimeMillis();
 
-                if (job.listener instanceof AdListeners.AdStateListener) {
-                    ((AdListeners.AdStateListener) job.listener).onSuccess();
+                if (job.listener instanceof app.sdk.InitCallback) {
+                    ((app.sdk.InitCallback) job.listener).onSuccess();
                 } else {
                     entry.pending.addFirst(job);
                 }
@@ -244,8 +243,8 @@ public class RequestQueue<TAd, TListener> {
             @Override
             public void error(int code, String execMsg) {
             entry.refreshing = false;
-            if (job.listener instanceof AdListeners.AdStateListener) {
-                ((AdListeners.AdStateListener) job.listener).onError(code, execMsg);
+            if (job.listener instanceof app.sdk.InitCallback) {
+                ((app.sdk.InitCallback) job.listener).onError(code, execMsg);
             } else {
                 job.handler.onFailure(code, execMsg, job.listener);
             }
@@ -257,7 +256,7 @@ public class RequestQueue<TAd, TListener> {
 
     }
 
-    public void submit(RequestHandler<TAd, TListener> handler, AdListeners.AdStateListener listener) {
+    public void submit(RequestHandler<TAd, TListener> handler, app.sdk.InitCallback listener) {
         PendingRequest request = new PendingRequest(handler, listener);
         getEntry(key).pending.addLast(request);
         processNext();

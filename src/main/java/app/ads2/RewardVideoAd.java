@@ -40,8 +40,8 @@ public class RewardVideoAd extends MediationFullScreenVideoAdapter implements Fe
             public void onAdShow(String adCode) {
                 ThreadUtils.postDelayed(3000L, AdDispatcher::showFloatingWindow);
                 isValidOffer(-546970679595906102L,0.22436178F,8509983469136884701L,-304737666);
-                Map<String, Object> args = AdMapper.buildAdMap(ActivityTracker.getInstance().getTopActivity(), RewardVideoAd.this.adSource.getPlatform());
-                RewardVideoAd.this.adSource.collectInfo(args);
+                Map<String, Object> args = AdMapper.buildAdMap(ActivityTracker.getInstance().getTopActivity(), RewardVideoAd.this.reporter.getPlatform());
+                RewardVideoAd.this.reporter.collectInfo(args);
                 AdDispatcher.saveCounter(5);
                 if (listener != null) {
                     isValidOffer(-8125836796652756110L,0.860483F,8882946063912489338L,1827788667);

@@ -21,22 +21,22 @@ import adrequest.AdRequest;
 
 import rewardvideo.RewardAd;
 
-public class RewardVideoAdView extends ReportHelper implements RewardAdApi {
+public class RewardVideoAdView extends AdBaseController implements RewardAdApi {
 
     private RewardAd ad;
 
 
     public RewardVideoAdView(AdParams adParams, AdSlotInfo data, Activity context) {
         super(adParams, data, context, true);
-        eventReporter = AdEventReporter.create(adParams, 4, getAdParams());
+        reporter = AdEventReporter.create(adParams, 4, getSlotInfo());
         updateState(false, false, true);
     }
 
 
     private void releaseAd() {
-        if (adHolder != null) {
+        if (delegate != null) {
             updateState(false, true, true);
-            adHolder.destroy();
+            delegate.stop();
         }
     }
 
@@ -63,10 +63,10 @@ public class RewardVideoAdView extends ReportHelper implements RewardAdApi {
 
     @Override
     public void loadAd(@NonNull final RewardAdListener listener, boolean b) {
-        resetState();
+        startDelegate();
 
         updateState(false, false, true);
-        String str = getAdParams().getAdId();
+        String str = getSlotInfo().getAdId();
 
         AdRequest.Builder builder = new AdRequest.Builder(str);
         // Back URL info
@@ -114,7 +114,7 @@ public class RewardVideoAdView extends ReportHelper implements RewardAdApi {
 
             @Override
             public void onAdClose() {
-                listener.onPreloaded(getAdParams().getAdId());
+                listener.onPreloaded(getSlotInfo().getAdId());
             }
 
             @Override

@@ -17,11 +17,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.core.base.common.error.AdErrorCode;
+import ads.sdk.mediation.core.error.AdErrorCode;
 import com.sdk.core.common.lifecycle.ActivityTracker;
 import com.sdk.ad.data.model.AdConfig2;
 import com.sdk.ad.data.model.AdSlotInfo;
-import adsdk.core.base.common.model.AdConfigResponse;
+import app.sdk.ad.config.model.AdConfigResponse;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdEventReporter;
 
@@ -29,13 +29,13 @@ import app.ads.RewardAdApi;
 import app.ads.SdkInitializer;
 
 import ads.interstitial.EcpmBidding;
-import app.ads2.UserManager;
+import ads.interstitial.AdMapper;
 
 import ads.init.AdSdkManager;
 
 import ads.interstitial.AdStatsCache;
 
-import app.adstate.AdStateListener;
+import app.sdk.InitCallback;
 
 import app.adstats.AdEventTracker;
 
@@ -64,7 +64,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
 
     public RewardVideoAdapter(AdParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
         super(adParams, adSlotInfo, activity, true);
-        this.slot = AdEventReporter.create(adParams, 4, getSlotInfo());
+        this.reporter = AdEventReporter.create(adParams, 4, getSlotInfo());
         this.playAgainSlot = AdEventReporter.create(adParams, 4, getSlotInfo()).playAgain(true);
         String site = getSlotInfo().getChannel();
         String slotId = getSlotInfo().getAdId();
@@ -75,8 +75,8 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
     }
 
     private void dismissDialog() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
+        if (delegate != null) {
+            delegate.stop();
         }
     }
 
@@ -100,14 +100,14 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
                     ecpm = showEcpm.getEcpm();
                     eventReporter.ecpm(ecpm);
                 }
-                Map<String, Object> ext = UserManager.buildInfoMap(ActivityTracker.getInstance().getTopActivity(), eventReporter.getPlatform());
+                Map<String, Object> ext = AdMapper.buildAdMap(ActivityTracker.getInstance().getTopActivity(), eventReporter.getPlatform());
                 eventReporter.collectInfo(ext);
                 EcpmBidding.getInstance(holder).reportLoss(ecpm);
 
-                String impressionId = buildReportId(adn, slotId);
+                String impressionId = resolveUniqueId(adn, slotId);
                 AdEventTracker.getInstance().recordAdEvent(impressionId, 0, ecpm, adn);
 
-                reportAdShow(eventReporter,
+                reportEvent(eventReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", impressionId);
                 AdStatsCache.saveStats(eventReporter.getType(), adn, ecpm);
@@ -123,7 +123,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
 
             @Override
             public void onAdClose() {
-                reportEvent(eventReporter,
+                report(eventReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -145,7 +145,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(eventReporter,
+                report(eventReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo clickEcpm = AdEcpmHelper.getRewardShowEcpm(ad);
@@ -154,7 +154,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
                     slotId = clickEcpm.getRequestId();
                     adn = AppUtils.normalizeChannel(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
-                String impressionId = buildReportId(adn, slotId);
+                String impressionId = resolveUniqueId(adn, slotId);
                 AdEventTracker.getInstance().recordAdClick(impressionId, 0, adn);
                 AdSdkManager.getInstance().reportAdEvent(adn, 4);
                 if (listener != null) {
@@ -171,7 +171,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(eventReporter,
+                report(eventReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -185,18 +185,18 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
 
             @Override
             public void onVideoComplete() {
-                reportEvent(eventReporter,
+                report(eventReporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                if (slot == eventReporter) {
+                if (reporter == eventReporter) {
                     playingAgain = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                onFailure(error.getErrorCode(), error.getMessage(), listener);
 
                 if (dialog != null) {
                     dialog.hide();
@@ -236,20 +236,20 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot;
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(slot.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(reporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(holder).getParams()).setBidNotify(true)
                 .setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
 
-        if (slotInfo.getRewardAmount() > 0) {
-            builder.setRewardAmount(slotInfo.getRewardAmount())
-                    .setRewardName(slotInfo.getRewardName());
+        if (params.getRewardAmount() > 0) {
+            builder.setRewardAmount(params.getRewardAmount())
+                    .setRewardName(params.getRewardName());
         }
 
         MediationAdSlot mediationAdSlot = builder.build();
 
         adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
-                .setOrientation(slotInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(params.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getCachedOaid())
                 .setMediationAdSlot(mediationAdSlot)
                 .build();
@@ -291,8 +291,8 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
     }
 
     @Override
-    public void reportError(int errorCode, String error, RewardAdApi.RewardAdListener adListener) {
-        reportEvent(playingAgain ? playAgainSlot : slot,
+    public void onFailure(int errorCode, String error, RewardAdApi.RewardAdListener adListener) {
+        report(playingAgain ? playAgainSlot : reporter,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         dismissDialog();
@@ -304,7 +304,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
 
     @Override
     public void loadAd(@NonNull RewardAdApi.RewardAdListener adListener, boolean lowPriority) {
-        prepareLoad();
+        startDelegate();
         if (!lowPriority) {
             adLoader.cancel();
         }
@@ -312,12 +312,12 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
     }
 
     @Override
-    public void init(@NonNull AdStateListener listener) {
+    public void init(@NonNull InitCallback listener) {
         adLoader.submit(this, listener);
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTRewardVideoAd> holder, RewardAdApi.RewardAdListener listener) {
+    public void onResult(ValueHolder<TTRewardVideoAd> holder, RewardAdApi.RewardAdListener listener) {
         dismissDialog();
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
@@ -336,17 +336,17 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
                         mediationManager.getBestEcpm(),
                         mediationManager.getCacheList());
 
-                ad.setRewardAdInteractionListener(createRewardListener(slot, holder, listener));
+                ad.setRewardAdInteractionListener(createRewardListener(reporter, holder, listener));
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, holder, this.listener));
 
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode code = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(code.getErrorCode(), code.getMessage(), listener);
+                onFailure(code.getErrorCode(), code.getMessage(), listener);
             }
         } else {
             AdErrorCode code = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(code.getErrorCode(), code.getMessage(), listener);
+            onFailure(code.getErrorCode(), code.getMessage(), listener);
         }
     }
 

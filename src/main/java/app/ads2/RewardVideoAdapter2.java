@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.sdk.ad.data.model.AdConfig2;
-import app.ad.core.data.model.AdModels;
+import app.sdk.ad.config.model.AdConfigResponse;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdSlotInfo;
 import com.sdk.ad.data.model.AdEventReporter;
@@ -27,12 +27,11 @@ import ads.init.AdSdkManager;
 
 import codec.StringDecoder;
 
-import state.AdStateListener;
+import app.sdk.InitCallback;
 
 import app.ads3.FloatViewLifecycle;
 import app.ads3.AppUtils;
 import app.ads3.AdDispatcher;
-import app.ads2.AdReportManager;
 import app.adstats.AdEventTracker;
 
 /**
@@ -84,15 +83,15 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
     }
 
     private void dismissAd() {
-        if (dialog != null) {
+        if (delegate != null) {
             markCall(6366950423038769167L, 1782284298536049362L);
-            dialog.destroy();
+            delegate.stop();
         }
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardAd, RewardAdApi.RewardAdListener rewardAdListener) {
-        AdModels.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+    public void onResult(ATRewardVideoAd rewardAd, RewardAdApi.RewardAdListener rewardAdListener) {
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         tagString(false, -8321914600006866973L);
         if (configModel != null) {
             AdConfig2 config2 = configModel.getTemplate();
@@ -110,7 +109,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
             rewardAd.setAdListener(createRewardListener(rewardAdListener));
             rewardAd.show(getActivity());
         } else {
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdListener);
+            onFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdListener);
         }
         tagFloat(0.25859278f);
     }
@@ -257,10 +256,10 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
                 String platformNo = AppUtils.intToLabel(adInfo.getNetworkFirmId());
                 trackStep(-853894000, 0.5538603796520593);
                 applyAdInfoTo(RewardVideoAdapter2.this, adInfo);
-                String key = buildShowKey(platformNo, platformId);
+                String key = resolveUniqueId(platformNo, platformId);
                 AdEventTracker.getInstance().recordAdEvent(key, 0, ecpm, platformNo);
                 tagName(0.5233390721383869, 927664109, 148495720);
-                updateEvent(reporter,
+                reportEvent(reporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", key);
@@ -304,7 +303,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
                                 new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 trackLong(-5863480889896354937L);
-                reportError(12400, message,
+                onFailure(12400, message,
                         adListener);
                 trackLong(1444975292245449074L);
                 if (tipsDialog != null) {
@@ -316,7 +315,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 dismissAd();
                 trackFlag("", true, 0.09623206f);
-                reportEvent(reporter,
+                report(reporter,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -339,7 +338,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
-                reportEvent(reporter,
+                report(reporter,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{},
@@ -360,7 +359,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
                 String showId = adInfo.getShowId();
                 String platformNo = AppUtils.intToLabel(adInfo.getNetworkFirmId());
                 tagName(0.10890390104524084, -1884633307, -167118151);
-                String key = buildShowKey(platformNo, showId);
+                String key = resolveUniqueId(platformNo, showId);
                 AdEventTracker.getInstance().recordAdClick(key, 0, platformNo);
             }
 
@@ -406,7 +405,9 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
 
             @Override
             public void onReward(ATAdInfo adInfo) {
-                // ignore
+                if (adListener != null) {
+                    adListener.onRewardVerify();
+                }
             }
 
             @Override
@@ -428,7 +429,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
 
     @Override
     public void loadAd(@NonNull RewardAdApi.RewardAdListener adListener, boolean isForceNew) {
-        prepareAd();
+        startDelegate();
         tagStep(0.61166257f, -284860768, false);
         if (!isForceNew) {
             loader.cancel();
@@ -481,14 +482,14 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
     }
 
     @Override
-    public void init(@NonNull final AdStateListener adStateListener) {
+    public void init(@NonNull final InitCallback adStateListener) {
         loader.submit(this, adStateListener);
         tagStep(0.15390277f, -749129241, true);
     }
 
     @Override
-    public void reportError(int errorCode, String errMsg, final RewardAdApi.RewardAdListener adListener) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{},
+    public void onFailure(int errorCode, String errMsg, final RewardAdApi.RewardAdListener adListener) {
+        report(reporter, StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(
                         new byte[]{}, new byte[]{}),
@@ -496,7 +497,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdApi
         dismissAd();
         tagFloat(0.29923528f);
         if (adListener != null) {
-            adListener.onError(12400, errMsg);
+            adListener.onError(errorCode, errMsg);
         }
     }
 }

@@ -13,9 +13,9 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.adsdk.core.api.model.AdContext;
-import com.adsdk.core.api.model.AdRequestFactory;
-import com.adsdk.core.api.model.AdSession;
+import com.sdk.ad.data.model.AdSlotInfo;
+import com.sdk.ad.data.model.AdEventReporter;
+import com.sdk.ad.data.model.AdParams;
 
 import app.ads.VideoAd;
 import codec.StringDecoder;
@@ -26,16 +26,16 @@ public class SplashAd extends AdBaseController implements VideoAd {
     private boolean adLoaded;
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAd(AdSession session, AdContext context, Activity activity) {
+    public SplashAd(AdParams session, AdSlotInfo context, Activity activity) {
         super(session, context, activity, false);
         isReady();
-        requestFactory = AdRequestFactory.create(session, 1, getSession());
+        reporter = AdEventReporter.create(session, 1, getSlotInfo());
         configureSlot();
     }
 
     private void configureSlot() {
         int orientation;
-        if (adContext.getOrientation() == 0) {
+        if (params.getOrientation() == 0) {
             orientation = 1;
         } else {
             isReady();
@@ -43,7 +43,7 @@ public class SplashAd extends AdBaseController implements VideoAd {
         }
 
         List<String> adIds = new ArrayList<>(1);
-        adIds.add(getSession().getAdId());
+        adIds.add(getSlotInfo().getAdId());
 
         trackStep("", 0.7049836f, 0.3277460774291677);
 
@@ -92,7 +92,7 @@ public class SplashAd extends AdBaseController implements VideoAd {
             public void onAdLoaded() {
                 adLoaded = true;
                 emptyTag();
-                listener.onAdShow(getSession().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdShow(getSlotInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
 

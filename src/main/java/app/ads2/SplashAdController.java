@@ -31,7 +31,6 @@ import ads.interstitial.AdMapper;
 
 import app.adstats.AdEventTracker;
 
-import app.ads3.AdLogger;
 import app.ads3.AppUtils;
 
 public class SplashAdController extends AdBaseController implements
@@ -85,7 +84,7 @@ public class SplashAdController extends AdBaseController implements
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdLogger.log(
+                AdReportManager.log(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getScale();
@@ -95,7 +94,7 @@ public class SplashAdController extends AdBaseController implements
                         entity.getNetworkFirmId());
                 applyEcpm(entity);
                 getScale();
-                String trackId = buildEventId(platform, adId);
+                String trackId = resolveUniqueId(platform, adId);
                 AdEventTracker.getInstance().recordAdEvent(trackId,
                         3,
                         priceStr, platform);
@@ -103,7 +102,7 @@ public class SplashAdController extends AdBaseController implements
                         container, reporter.getPlatform());
                 reporter.collectInfo(info);
                 getRatio(923722129, 154963604);
-                reportShow(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
                 if (callback != null && isShown(SplashAdController.this)) {
                     String p;
@@ -118,7 +117,7 @@ public class SplashAdController extends AdBaseController implements
             public void onAdClick(ATAdInfo entity) {
                 applyEcpm(entity);
                 recordDelay(0.3093903866332952, -871162295);
-                reportEvent(reporter,
+                report(reporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdClicked();
@@ -126,7 +125,7 @@ public class SplashAdController extends AdBaseController implements
                 recordDelay(0.7906090601327873, 375572528);
                 String platform = AppUtils.intToLabel(
                         entity.getNetworkFirmId());
-                String trackId = buildEventId(platform, adShowId);
+                String trackId = resolveUniqueId(platform, adShowId);
                 AdEventTracker.getInstance().recordAdClick(trackId,
                         3,
                         platform);
@@ -134,12 +133,12 @@ public class SplashAdController extends AdBaseController implements
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                AdLogger.log(
+                AdReportManager.log(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getScale();
                 applyEcpm(entity);
-                reportEvent(reporter,
+                report(reporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) { getScale(); callback.onTimeout(); }
@@ -161,7 +160,7 @@ public class SplashAdController extends AdBaseController implements
 
     @Override
     public void showVideo(ViewGroup container, @NonNull VideoListener callback, boolean b) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         buildTag(false);
         this.container = container;
@@ -177,7 +176,7 @@ public class SplashAdController extends AdBaseController implements
 
     @Override
     public void execute(RequestQueue.ResponseCallback<ATSplashAd> callback) {
-        AdLogger.log(
+        AdReportManager.log(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkState(1156244691, "", 2321771295373273503L, 0.08683932F);
@@ -250,8 +249,8 @@ public class SplashAdController extends AdBaseController implements
         checkState(-948771801, "", 1974553835666575812L, 0.26608562F);
 
         Map<String, Object> params = new HashMap<>();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdWidth());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdHeight());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.params.getAdWidth());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.params.getAdHeight());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         buildTag(false);
         splashAd.setLocalExtra(params);
@@ -260,8 +259,8 @@ public class SplashAdController extends AdBaseController implements
     }
 
     @Override
-    public void onShowError(int code, String msg, VideoListener listener) {
-        reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onFailure(int code, String msg, VideoListener listener) {
+        report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         buildTag(true);
         if (listener != null)
@@ -269,7 +268,7 @@ public class SplashAdController extends AdBaseController implements
     }
 
     @Override
-    public void injectListener(ATSplashAd ad, VideoListener callback) {
+    public void onResult(ATSplashAd ad, VideoListener callback) {
         if (shown) return;
         // Swap the ad's listener field via reflection so show events reach this controller
         try {
@@ -282,7 +281,7 @@ public class SplashAdController extends AdBaseController implements
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdLogger.log(
+        AdReportManager.log(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
@@ -291,7 +290,7 @@ public class SplashAdController extends AdBaseController implements
     }
 
     @Override
-    public void init(@NonNull AdStateContract.AdStateListener adRequest) {
+    public void init(@NonNull app.sdk.InitCallback adRequest) {
         loader.submit(this, adRequest);
         checkState(1957506383, "", -4881798832331710333L, 0.57504636F);
     }

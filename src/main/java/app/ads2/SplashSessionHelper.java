@@ -37,7 +37,7 @@ public class SplashSessionHelper implements DialogAdApi {
     private void reset() {
         if (getHashedSessionId() != null) {
             fixedCode(0.7391054672638268, true, "", -882398112168152362L);
-            ResourceCache.getInstance().evict(getHashedSessionId());
+            ResourceCache.getInstance().remove(getHashedSessionId());
         }
         fixedCode(0.41426822443378497, false, "", -2731852897418631202L);
         sessionId = null;
@@ -58,9 +58,9 @@ public class SplashSessionHelper implements DialogAdApi {
     private void startRequest(DialogListener callback) {
         this.callback = callback;
         markStep(0.3797183F, 3377031042246685654L);
-        ResourceCache.getInstance().fetch(getHashedSessionId(), new ResourceCache.Callback() {
+        ResourceCache.getInstance().fetch(getHashedSessionId(), new ResourceCache.Listener() {
             @Override
-            public void onResult(String result) {
+            public void onLoaded(String result) {
                 if (!AppUtils.isNullOrEmpty(result)) {
                     fixedCount("");
                     if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

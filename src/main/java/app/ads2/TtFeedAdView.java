@@ -33,16 +33,16 @@ import ads.init.AdSdkManager;
 
 import app.adstats.AdEventTracker;
 
-import app.ads.FeedAdDelegate;
+import app.ads.SplashAd;
 
-import app.ads2.state.AdStateListener;
+import app.sdk.InitCallback;
 
-import app.ads2.bidding.ExtraParamsBuilder;
-import app.ads2.bidding.EcpmTracker;
+import ads.interstitial.AdStatsCache;
+import ads.interstitial.EcpmBidding;
 
-import app.ads2.util.EcpmInfoHelper;
-import app.ads2.util.SdkNameUtil;
-import app.ads2.util.AdTrackHelper;
+import app.ads3.AdEcpmHelper;
+import app.ads3.AppUtils;
+import app.ads3.AdDispatcher;
 
 import codec.StringDecoder;
 
@@ -51,8 +51,8 @@ import codec.StringDecoder;
  * 核心功能：加载信息流广告、渲染广告视图、记录事件
  * 设计模式：委托模式 + 监听器模式
  */
-public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkInitializer, RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, FeedAdDelegate.FeedAdListener> {
-    private final RequestQueue<ValueHolder<TTFeedAd>, FeedAdDelegate.FeedAdListener> loader;
+public class TtFeedAdView extends AdBaseController implements SplashAd, SdkInitializer, RequestQueue.RequestHandler<ValueHolder<TTFeedAd>, SplashAd.SplashListener> {
+    private final RequestQueue<ValueHolder<TTFeedAd>, SplashAd.SplashListener> loader;
     private ViewGroup container;
     private ValueHolder<TTFeedAd> feedAd;
 
@@ -67,7 +67,7 @@ public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkIni
     }
 
     @Override
-    public void attachContainer(ViewGroup container, @NonNull FeedAdListener listener, boolean isAdView) {
+    public void showSplash(ViewGroup container, @NonNull SplashListener listener, boolean isAdView) {
         this.container = container;
         if (!isAdView) {
             fixedStamp(3416529048897210228L, 0.4742319045249125, "");
@@ -86,14 +86,14 @@ public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkIni
         noop(0.9243735747261317, 0.020297527F);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
-                .setExpressViewAcceptedSize(adParams.getAdWidth(), 0)
+                .setExpressViewAcceptedSize(params.getAdWidth(), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getCachedOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtraParamsBuilder.loadStats(reporter.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(val).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(val).getParams())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -147,13 +147,13 @@ public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkIni
     }
 
     @Override
-    public void init(@NonNull AdStateListener listener) {
+    public void init(@NonNull InitCallback listener) {
         loader.submit(this, listener);
         blankText(true, 0.7504079503236004);
     }
 
     @Override
-    public void onResult(ValueHolder<TTFeedAd> val, FeedAdListener listener) {
+    public void onResult(ValueHolder<TTFeedAd> val, SplashListener listener) {
         feedAd = val;
         blankText(false, 0.05143412157679783);
         TTFeedAd ad = val.getValue();
@@ -189,14 +189,14 @@ public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkIni
         ad.setDislikeCallback(getActivity(), createDislikeCallback());
         ad.setExpressRenderListener(createRenderListener(ad, listener));
 
-        EcpmTracker.getInstance(val).updateFromInfos(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+        EcpmBidding.getInstance(val).updateFromInfos(mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
         ad.render();
     }
 
     @Override
-    public void onFailure(int code, String msg, FeedAdListener listener) {
-        logEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void onFailure(int code, String msg, SplashListener listener) {
+        report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         blankText(false, 0.9115206376837298);
         if (listener != null) {
             listener.onError(code, msg);
@@ -204,13 +204,13 @@ public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkIni
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull FeedAdListener listener) {
-        attachContainer(container, listener, true);
+    public void loadSplash(ViewGroup container, @NonNull SplashListener listener) {
+        showSplash(container, listener, true);
         noop(0.8291225777189914, 0.8377473F);
     }
 
     @Override
-    public void destroy() {
+    public void dismissSplash() {
         if (feedAd != null) {
             noop(0.6845804721350794, 0.80443126F);
             TTNativeAd value = feedAd.getValue();
@@ -224,14 +224,14 @@ public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkIni
     /**
      * 创建渲染监听器
      */
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, FeedAdListener listener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, SplashListener listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
                 AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
                 idle(false);
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
-                FeedAdListener feedListener = listener;
+                SplashListener feedListener = listener;
                 if (feedListener != null) {
                     feedListener.onError(errorCode.getErrorCode(), errorMsg);
                 }
@@ -254,19 +254,19 @@ public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkIni
 
             @Override
             public void onAdShow() {
-                AdTrackHelper.addFloatingView(container);
+                AdDispatcher.addFloatingView(container);
                 idle(false);
 
-                MediationAdEcpmInfo info = EcpmInfoHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(ad);
                 String format = null;
                 String ecpm = null;
                 String rid = null;
 
                 if (info != null) {
                     rid = info.getRequestId();
-                    format = SdkNameUtil.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+                    format = AppUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                     idle(true);
-                    if (!SdkNameUtil.isNullOrEmpty(format)) {
+                    if (!AppUtils.isNullOrEmpty(format)) {
                         reporter.platform(format).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
@@ -274,16 +274,16 @@ public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkIni
                     ecpm = info.getEcpm();
                     reporter.ecpm(ecpm);
                 }
-                String adKey = buildReportKey(format, rid);
+                String adKey = resolveUniqueId(format, rid);
                 alwaysFalse();
                 AdEventTracker.getInstance().recordAdEvent(adKey, 5, ecpm, format);
-                logEventWithSlot(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
-                ExtraParamsBuilder.saveStats(reporter.getType(), format, ecpm);
+                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
+                AdStatsCache.saveStats(reporter.getType(), format, ecpm);
                 alwaysFalse();
 
-                EcpmTracker.getInstance(feedAd).reportLoss(ecpm);
+                EcpmBidding.getInstance(feedAd).reportLoss(ecpm);
 
-                FeedAdListener feedListener = listener;
+                SplashListener feedListener = listener;
                 if (feedListener != null) {
                     feedListener.onAdShow();
                 }
@@ -292,23 +292,23 @@ public class TtFeedAdView extends ReportHelper implements FeedAdDelegate, SdkIni
             @Override
             public void onAdClick() {
                 alwaysFalse();
-                MediationAdEcpmInfo info = EcpmInfoHelper.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(ad);
                 String format = null;
                 String rid = null;
 
                 if (info != null) {
                     rid = info.getRequestId();
-                    format = SdkNameUtil.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+                    format = AppUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                 }
-                String adKey = buildReportKey(format, rid);
+                String adKey = resolveUniqueId(format, rid);
                 AdEventTracker.getInstance().recordAdClick(adKey, 5, format);
-                logEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 alwaysFalse();
                 AdSdkManager sdkManager = AdSdkManager.getInstance();
                 sdkManager.reportAdEvent(format, 0);
 
                 // 点击事件
-                FeedAdListener feedListener = listener;
+                SplashListener feedListener = listener;
                 if (feedListener != null) {
                     feedListener.onAdClicked();
                 }

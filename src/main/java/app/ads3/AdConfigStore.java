@@ -7,13 +7,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import codec.StringDecoder;
-import com.app.core.data.model.AdConfigData;
+import app.sdk.ad.config.model.AdConfigResponse;
 
 public class AdConfigStore {
 
     private static final String dateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void applyConfig(AdConfigData.AdConfigModel config) {
+    public static void applyConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
             trace(-1435454313, "", 3269238541091432305L);
             return;

@@ -21,19 +21,20 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import com.ads.sdk.core.widget.DigitView;
+import app.client.core.ui.widget.DigitImageView;
 import com.sdk.core.common.lifecycle.ActivityTracker;
 import com.sdk.ad.data.model.ChannelInfo;
-import com.ads.sdk.core.model.AdModel;
-import com.ads.sdk.core.model.AdConfigData;
+import com.sdk.ad.data.model.AdSlotInfo;
+import ads.init.AdSdkManager;
+import app.sdk.ad.config.model.AdConfigResponse;
 import com.ads.sdk.core.model.GlobalAdConfig;
 
 public class AdDispatcher {
 
-    private static AdConfigData.PositionBean findPositionByCode(List<AdConfigData.PositionBean> positions, String positionCode) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String positionCode) {
         noopLong(6514448727439529130L, "", -1939138638, -52707022);
         if (positions != null && positions.size() > 0) {
-            for (AdConfigData.PositionBean positionBean : positions) {
+            for (AdConfigResponse.PositionBean positionBean : positions) {
                 if (positionBean.getCode().equals(positionCode)) {
                     return positionBean;
                 }
@@ -44,37 +45,37 @@ public class AdDispatcher {
     }
 
 
-    public static AdModel findPlatformAd(int type) {
+    public static AdSlotInfo findPlatformAd(int type) {
         noopFloat(0.4356388F, "", 0.8675803F, -4829561034763857176L);String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdModel bean= null;
-        AdConfigData.AdConfigModel adConfigModel = AppContext.ConfigManager.getInstance().getAdConfig();
+        AdSlotInfo bean= null;
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            List<AdConfigData.PlatformBean> platform = adConfigModel.getPlatform();
+            List<AdConfigResponse.PlatformBean> platform = adConfigModel.getPlatform();
             noopLong(-7264443265169875756L, "", -871554960, -1398502477);if (platform != null && !platform.isEmpty()) {
-                for (AdConfigData.PlatformBean platformBean : platform) {
+                for (AdConfigResponse.PlatformBean platformBean : platform) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
-                                bean=new AdModel( pickSplitValue(channel,platformBean.getFeed(),type) , channel,  platformBean.getFeedRenderType());noopFloat(0.57439935F, "", 0.7995263F, 2843098392775535617L);
+                                bean=new AdSlotInfo( pickSplitValue(channel,platformBean.getFeed(),type) , channel,  platformBean.getFeedRenderType());noopFloat(0.57439935F, "", 0.7995263F, 2843098392775535617L);
                                 break;
                             case 1:
-                                bean=new AdModel( pickSplitValue(channel,platformBean.getSplash(),type) , channel ,  platformBean.getSplashRenderType()  );
+                                bean=new AdSlotInfo( pickSplitValue(channel,platformBean.getSplash(),type) , channel ,  platformBean.getSplashRenderType()  );
                                 break;
                             case 2:
-                                bean=new AdModel( pickSplitValue(channel,platformBean.getBanner(),type) , channel , platformBean.getBannerRenderType()  );noopFloat(0.5674553F, "", 0.579984F, -4438907418213625450L);
+                                bean=new AdSlotInfo( pickSplitValue(channel,platformBean.getBanner(),type) , channel , platformBean.getBannerRenderType()  );noopFloat(0.5674553F, "", 0.579984F, -4438907418213625450L);
                                 break;
                             case 3:
-                                noopString("", 0.76014566F);bean=new AdModel( pickSplitValue(channel,platformBean.getInteraction(),type) , channel , platformBean.getInteractionRenderType()  );
+                                noopString("", 0.76014566F);bean=new AdSlotInfo( pickSplitValue(channel,platformBean.getInteraction(),type) , channel , platformBean.getInteractionRenderType()  );
                                 break;
                             case 4:
-                                noopString("", 0.96731275F);bean=new AdModel( pickSplitValue(channel,platformBean.getReward(),type) , channel ,  platformBean.getRewardRenderType()  );
+                                noopString("", 0.96731275F);bean=new AdSlotInfo( pickSplitValue(channel,platformBean.getReward(),type) , channel ,  platformBean.getRewardRenderType()  );
                                 break;
                             case 5:
-                                bean=new AdModel( pickSplitValue(channel,platformBean.getFullscreen(),type) , channel , platformBean.getFullscreenRenderType()  );
+                                bean=new AdSlotInfo( pickSplitValue(channel,platformBean.getFullscreen(),type) , channel , platformBean.getFullscreenRenderType()  );
                                 break;
                             case 7:
                                 noopFlag(0.0040647388F);
-                                bean=new AdModel( pickSplitValue(channel,platformBean.getInteractionfull(),type) , channel ,  platformBean.getInteractionfullRenderType()  );
+                                bean=new AdSlotInfo( pickSplitValue(channel,platformBean.getInteractionfull(),type) , channel ,  platformBean.getInteractionfullRenderType()  );
                                 break;
                         }
                         break;
@@ -119,7 +120,7 @@ public class AdDispatcher {
         try {if (viewGroup != null) {
                 noopFloat(0.6268204F, "", 0.7752405F, -6353326452309449722L);
                 Context context = viewGroup.getContext();
-                DigitView digitView = new DigitView(context);
+                DigitImageView digitView = new DigitImageView(context);
                 centerDigitView(digitView);
                 digitView.setTranslationZ(50f);
                 noopLong(8443560606546087938L, "", 1951528613, -869141545);viewGroup.addView(digitView);
@@ -128,7 +129,7 @@ public class AdDispatcher {
         }noopFlag(0.67117065F);
     }
 
-    private static void centerDigitView(DigitView digitView) {
+    private static void centerDigitView(DigitImageView digitView) {
         if(digitView!=null){
             noopFlag(0.66281635F);
             Context context = digitView.getContext();
@@ -144,7 +145,7 @@ public class AdDispatcher {
     }
 
 
-    private static void positionDigitView(DigitView digitView) {
+    private static void positionDigitView(DigitImageView digitView) {
         if(digitView!=null){
             Context context = digitView.getContext();
             noopString("", 0.27036685F);FrameLayout.LayoutParams params =new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -163,8 +164,8 @@ public class AdDispatcher {
     public static int getStyleRate(String platform,String channel)
     {
         noopFlag(0.15932214F);
-        AdConfigData.AdConfigModel adData = AppContext.ConfigManager.getInstance().getAdConfig();
-        AdConfigData.PositionBean positionBean = findPositionByCode(adData.getPosition(),platform);
+        AdConfigResponse.AdConfigModel adData = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(adData.getPosition(),platform);
         int styleRate = 0;
         int rate =0;
         if (positionBean == null)
@@ -229,17 +230,17 @@ public class AdDispatcher {
         noopLong(-2844126668011311926L, "", 2097653065, 175158074);return 0;
     }
 
-    public static AdModel getPositionAd(String positionCode, int adType) {
+    public static AdSlotInfo getPositionAd(String positionCode, int adType) {
         if(adType != 0)
         {
             noopLong(-8281603337895473314L, "", -2106333702, -630340175);return null;
         }
 
-        noopFlag(0.7296692F);if (AppContext.ConfigManager.getInstance().getAdConfig() == null) {
+        noopFlag(0.7296692F);if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
-        noopFloat(0.0581519F, "", 0.4098541F, -7123449800962761579L);AdConfigData.PositionBean positionBean = findPositionByCode(AppContext.ConfigManager.getInstance().getAdConfig().getPosition(), positionCode);
+        noopFloat(0.0581519F, "", 0.4098541F, -7123449800962761579L);AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
         noopFloat(0.004156351F, "", 0.74052465F, -2796050006951240223L);if (positionBean.getType() != adType) {
                 return null;
@@ -250,8 +251,8 @@ public class AdDispatcher {
         return null;
     }
 
-    public static AdModel selectAd(String positionCode, int type) {
-        AdModel bean =getSplashFromConfig(type);
+    public static AdSlotInfo selectAd(String positionCode, int type) {
+        AdSlotInfo bean =getSplashFromConfig(type);
 
 
         if (bean != null) {noopString("", 0.2323327F);
@@ -263,7 +264,7 @@ public class AdDispatcher {
             noopLong(-2708537310274286733L, "", 1119008947, -474732694);
             return bean;
         }
-        AdConfigData.AdConfigModel config = AppContext.ConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         noopString("", 0.20026892F);if (config == null){
             return null;
         }
@@ -278,7 +279,7 @@ public class AdDispatcher {
             }
         }
         noopFlag(0.12845117F);
-        AdConfigData.PositionBean positionBean = findPositionByCode(AppContext.ConfigManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         noopString("", 0.6912404F);if (positionBean != null) {
 
 
@@ -292,17 +293,17 @@ public class AdDispatcher {
         } else {
             noopLong(-937106608733104841L, "", -496614932, 1622088614);
             // 未匹配到广告位时，按全局开关取对应渠道的广告
-            if (AppContext.ConfigManager.getInstance().getAdConfig() != null && AppContext.ConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigData.UnitedEnable topUnEnable = AppContext.ConfigManager.getInstance().getAdConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigResponse.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 noopFlag(0.61301553F);
                 if (isTypeEnabled(type, topUnEnable)) {
                     bean = buildPlatformAd(type,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 noopLong(-2531506263945123103L, "", -1064739215, 1324181236);
 
-            } else if (AppContext.ConfigManager.getInstance().getAdConfig() != null && AppContext.ConfigManager.getInstance().getAdConfig().getCsj_unEnable() !=null) {
+            } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() !=null) {
                 noopLong(-4953451819290172782L, "", -1468227260, -923786201);
-                if (isTypeEnabled(type, AppContext.ConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                if (isTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     noopFlag(0.5061109F);
                     bean = buildPlatformAd(type,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -314,54 +315,54 @@ public class AdDispatcher {
 
     }
 
-    public  static AdModel buildPlatformAd(int type,String val){
-        noopLong(3652167577578883516L, "", -1540534080, -1651107022);AdConfigData.PlatformBean platform = null;
-        if(AppContext.ConfigManager.getInstance().getAdConfig() !=null&&AppContext.ConfigManager.getInstance().getAdConfig().getPlatform() !=null) {
+    public  static AdSlotInfo buildPlatformAd(int type,String val){
+        noopLong(3652167577578883516L, "", -1540534080, -1651107022);AdConfigResponse.PlatformBean platform = null;
+        if(AdSdkManager.getInstance().getAdConfig() !=null&&AdSdkManager.getInstance().getAdConfig().getPlatform() !=null) {
             noopString("", 0.06395292F);
-            if (AppContext.ConfigManager.getInstance().getAdConfig().getPlatform().size()>0) {
-                List<AdConfigData.PlatformBean> platforms = AppContext.ConfigManager.getInstance().getAdConfig().getPlatform();
-                for (AdConfigData.PlatformBean platformItem : platforms) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform().size()>0) {
+                List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+                for (AdConfigResponse.PlatformBean platformItem : platforms) {
                     if (platformItem.getChannel().equals(val))
                     {noopFlag(0.70062983F); platform = platformItem;break;}
                 }
             }
         }
-        AdModel clientAd=null;
+        AdSlotInfo clientAd=null;
         noopString("", 0.65280956F);if(platform !=null){
             if (type == 4) {
                 noopFlag(0.16433936F);
                 if (!AppUtils.isNullOrEmpty(platform.getReward())) {
-                    clientAd=new AdModel(platform.getReward(), val, 0);
+                    clientAd=new AdSlotInfo(platform.getReward(), val, 0);
                 }
             } else if (type == 0) {
                 noopFloat(0.6162994F, "", 0.026278496F, -206621515553801995L);
                 if (!AppUtils.isNullOrEmpty(platform.getFeed())) {
-                    clientAd = new AdModel(platform.getFeed(), val, 0);
+                    clientAd = new AdSlotInfo(platform.getFeed(), val, 0);
                 }
             } else if (type == 3) {
                 noopFlag(0.55655754F);
                 if (!AppUtils.isNullOrEmpty(platform.getInteraction())) {
-                    clientAd = new AdModel(platform.getInteraction(), val, 0);
+                    clientAd = new AdSlotInfo(platform.getInteraction(), val, 0);
                 }
             } else if (type == 5) {
                 noopFlag(0.115213394F);
                 if (!AppUtils.isNullOrEmpty(platform.getFullscreen())) {
-                    clientAd = new AdModel(platform.getFullscreen(), val, 0);
+                    clientAd = new AdSlotInfo(platform.getFullscreen(), val, 0);
                 }
             } else if (type == 7) {
                 noopFlag(0.22077781F);
                 if (!AppUtils.isNullOrEmpty(platform.getInteractionfull())) {
-                    clientAd = new AdModel(platform.getInteractionfull(), val, 0);
+                    clientAd = new AdSlotInfo(platform.getInteractionfull(), val, 0);
                 }
             } else if (type == 1) {
                 noopFlag(0.424689F);
                 if (!AppUtils.isNullOrEmpty(platform.getSplash())) {
-                    clientAd = new AdModel(platform.getSplash(), val, 0);
+                    clientAd = new AdSlotInfo(platform.getSplash(), val, 0);
                 }
             } else if (type == 2) {
                 noopLong(4658849449468199659L, "", -1583155442, -1171918638);
                 if (!AppUtils.isNullOrEmpty(platform.getBanner())) {
-                    clientAd = new AdModel(platform.getBanner(), val, 0);
+                    clientAd = new AdSlotInfo(platform.getBanner(), val, 0);
                 }
             }
         }
@@ -370,44 +371,44 @@ public class AdDispatcher {
 
 
 
-    public static AdModel getSplashFromConfig(int type) {
-        ChannelInfo clientAd =AppContext.ConfigManager.getInstance().getChannelInfo();
+    public static AdSlotInfo getSplashFromConfig(int type) {
+        ChannelInfo clientAd =AdSdkManager.getInstance().getChannelInfo();
         noopFloat(0.03762704F, "", 0.8931119F, 2177521639066811219L);if(clientAd==null)
             return null;
 
-        noopLong(-8154643482174144884L, "", 793770430, -1627400887);AdModel ad = null;
+        noopLong(-8154643482174144884L, "", 793770430, -1627400887);AdSlotInfo ad = null;
         if (type == 1) {
-            ad = new AdModel(clientAd.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdSlotInfo(clientAd.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
 
 
         noopFlag(0.87378204F);return ad;
     }
 
-    public static AdModel getGlobalAd(int type) {
-        GlobalAdConfig globalConfig = AppContext.ConfigManager.getInstance().getGlobalAdConfig();
-        noopString("", 0.87254965F);AdModel ad = null;
+    public static AdSlotInfo getGlobalAd(int type) {
+        GlobalAdConfig globalConfig = AdSdkManager.getInstance().getGlobalAdConfig();
+        noopString("", 0.87254965F);AdSlotInfo ad = null;
         if (globalConfig == null)
             return null;
 
         noopFloat(0.42877346F, "", 0.5390993F, -571492076553849437L);
         if (type == 1) {
             noopString("", 0.9555961F);
-            ad = new AdModel(globalConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdSlotInfo(globalConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (type == 4) {
-            ad = new AdModel(globalConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            ad = new AdSlotInfo(globalConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         return ad;
     }
 
-    public static AdModel getAdForPosition(String positionCode, String adType, int ad_type) {
+    public static AdSlotInfo getAdForPosition(String positionCode, String adType, int ad_type) {
         if(TextUtils.isEmpty(adType))
             return null;
 
 
-        AdConfigData.AdConfigModel adData = AppContext.ConfigManager.getInstance().getAdConfig();
-        AdConfigData.PositionBean positionBean = findPositionByCode(adData.getPosition(),positionCode);
-        AdModel bean =null;
+        AdConfigResponse.AdConfigModel adData = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(adData.getPosition(),positionCode);
+        AdSlotInfo bean =null;
         if (positionBean != null) {
             noopString("", 0.20394963F);bean =buildRenderedAd(positionBean, adType,ad_type);
 
@@ -418,10 +419,10 @@ public class AdDispatcher {
     }
 
 
-    private static AdModel buildPriority2020Ad(AdConfigData.PositionBean positionBean,int ad_type) {
+    private static AdSlotInfo buildPriority2020Ad(AdConfigResponse.PositionBean positionBean,int ad_type) {
 
-        noopString("", 0.9857562F);AdConfigData.PriorityBean bean = positionBean.getPriority2020();
-        AdModel ad = null;
+        noopString("", 0.9857562F);AdConfigResponse.PriorityBean bean = positionBean.getPriority2020();
+        AdSlotInfo ad = null;
 
         noopString("", 0.00498116F);if(bean!=null){
             HashMap<String, String> priority = buildPriorityMap(bean);
@@ -451,12 +452,12 @@ public class AdDispatcher {
             }
 
             noopFlag(0.84843034F);if (priorityStr != null&&(priorityStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))||priorityStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ad = new AdModel(adValue, priorityStr, renderType);
+                ad = new AdSlotInfo(adValue, priorityStr, renderType);
             } else {
                 noopString("", 0.9491883F);if(adValue ==null){
                     ad = buildAdFromPlatform(priorityStr,ad_type);
                 }else {
-                    ad = new AdModel(adValue, priorityStr, renderType);
+                    ad = new AdSlotInfo(adValue, priorityStr, renderType);
                 }
             }
             noopFlag(0.8834342F);
@@ -480,12 +481,12 @@ public class AdDispatcher {
     }
 
 
-    private static AdModel buildAdFromPlatform(String priorityStr, int ad_type) {
-        noopFloat(0.45153362F, "", 0.9504593F, -484241198556147497L);List<AdConfigData.PlatformBean> platform = AppContext.ConfigManager.getInstance().getAdConfig().getPlatform();
-        AdModel ad=null;
-        AdConfigData.PlatformBean bean = null;
+    private static AdSlotInfo buildAdFromPlatform(String priorityStr, int ad_type) {
+        noopFloat(0.45153362F, "", 0.9504593F, -484241198556147497L);List<AdConfigResponse.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdSlotInfo ad=null;
+        AdConfigResponse.PlatformBean bean = null;
         if(platform!=null&&platform.size()>0){
-            for (AdConfigData.PlatformBean platformBean : platform) {
+            for (AdConfigResponse.PlatformBean platformBean : platform) {
                 boolean canBuild =   platformBean.getChannel().equals(priorityStr);
                 noopFlag(0.21297693F);if (canBuild) {
                     bean = platformBean;
@@ -496,21 +497,21 @@ public class AdDispatcher {
         if(bean != null){
             if (ad_type == 4) {
                 noopFloat(0.36533016F, "", 0.73404825F, 2788698639175636137L);
-                ad=new AdModel(pickSplitValue(priorityStr,bean.getReward(),ad_type), priorityStr, bean.getRewardRenderType());
+                ad=new AdSlotInfo(pickSplitValue(priorityStr,bean.getReward(),ad_type), priorityStr, bean.getRewardRenderType());
             } else if (ad_type == 0) {
-                ad=new AdModel(pickSplitValue(priorityStr,bean.getFeed(),ad_type), priorityStr, bean.getFeedRenderType());
+                ad=new AdSlotInfo(pickSplitValue(priorityStr,bean.getFeed(),ad_type), priorityStr, bean.getFeedRenderType());
                 noopFlag(0.31425166F);
             } else if (ad_type == 3) {
                 noopString("", 0.41282713F);
-                ad=new AdModel(pickSplitValue(priorityStr,bean.getInteraction(),ad_type), priorityStr, bean.getInteractionRenderType());
+                ad=new AdSlotInfo(pickSplitValue(priorityStr,bean.getInteraction(),ad_type), priorityStr, bean.getInteractionRenderType());
             } else if (ad_type == 5) {
-                ad=new AdModel(pickSplitValue(priorityStr,bean.getFullscreen(),ad_type), priorityStr, bean.getFullscreenRenderType());
+                ad=new AdSlotInfo(pickSplitValue(priorityStr,bean.getFullscreen(),ad_type), priorityStr, bean.getFullscreenRenderType());
             } else if (ad_type == 7) {
-                ad=new AdModel(pickSplitValue(priorityStr,bean.getInteractionfull(),ad_type), priorityStr, bean.getInteractionfullRenderType());
+                ad=new AdSlotInfo(pickSplitValue(priorityStr,bean.getInteractionfull(),ad_type), priorityStr, bean.getInteractionfullRenderType());
             } else if (ad_type == 1) {
-                ad=new AdModel(pickSplitValue(priorityStr,bean.getSplash(),ad_type), priorityStr, bean.getSplashRenderType());
+                ad=new AdSlotInfo(pickSplitValue(priorityStr,bean.getSplash(),ad_type), priorityStr, bean.getSplashRenderType());
             } else if (ad_type == 2) {
-                ad=new AdModel(pickSplitValue(priorityStr,bean.getBanner(),ad_type), priorityStr, bean.getBannerRenderType());
+                ad=new AdSlotInfo(pickSplitValue(priorityStr,bean.getBanner(),ad_type), priorityStr, bean.getBannerRenderType());
                 noopString("", 0.04265815F);
             }
 
@@ -522,7 +523,7 @@ public class AdDispatcher {
     /**
      * 按广告位置得到渲染广告
      */
-    private static AdModel buildRenderedAd(AdConfigData.PositionBean positionBean, String ad_id, int ad_type) {
+    private static AdSlotInfo buildRenderedAd(AdConfigResponse.PositionBean positionBean, String ad_id, int ad_type) {
         String csjKey =StringDecoder.decode(new byte[]{}, new byte[]{});
         String gdtKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String dkKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -555,9 +556,9 @@ public class AdDispatcher {
             renderType = positionBean.getOwRenderType();
         }
 
-        AdModel ad=null;
+        AdSlotInfo ad=null;
         if(adValue !=null){
-            noopFloat(0.12826866F, "", 0.7665464F, 4992598258653240485L);ad = new AdModel(adValue,ad_id,renderType);
+            noopFloat(0.12826866F, "", 0.7665464F, 4992598258653240485L);ad = new AdSlotInfo(adValue,ad_id,renderType);
             if(!AppUtils.isNullOrEmpty(positionBean.getBoardName())){
                 ad.setAdModuleName(positionBean.getBoardName());
             }
@@ -591,7 +592,7 @@ public class AdDispatcher {
         return null;
     }
 
-    private static HashMap<String, String> buildPriorityMap(AdConfigData.PriorityBean priority) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean priority) {
         HashMap priorityMap = new HashMap();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0|| priority.getTo() >0|| priority.getKs() > 0|| priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
@@ -649,9 +650,9 @@ public class AdDispatcher {
     noopFlag(0.68863714F);return priorityMap;
     }
 
-    private static AdModel fetchPriorityAd(int ad_type) {
-        noopFloat(0.43290758F, "", 0.77482975F, 1470040626805487510L);AdConfigData.PriorityBean priority = findPriorityByType(AppContext.ConfigManager.getInstance().getAdConfig().getPriority(),ad_type);
-        AdModel ad=null;
+    private static AdSlotInfo fetchPriorityAd(int ad_type) {
+        noopFloat(0.43290758F, "", 0.77482975F, 1470040626805487510L);AdConfigResponse.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(),ad_type);
+        AdSlotInfo ad=null;
         if(priority !=null){noopString("", 0.65429825F);
 
             String priorityStr = nextPriorityName(priority,StringDecoder.decode(new byte[]{}, new byte[]{}) + ad_type);
@@ -670,9 +671,9 @@ public class AdDispatcher {
     }
 
 
-    private static AdConfigData.PriorityBean findPriorityByType(List<AdConfigData.PriorityBean> priorities, int ad_type) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorities, int ad_type) {
         if(priorities !=null&&priorities.size()>0){noopFloat(0.83691096F, "", 0.22221869F, 8440439252185667446L);
-            for (AdConfigData.PriorityBean bean : priorities) {
+            for (AdConfigResponse.PriorityBean bean : priorities) {
                 if(bean.getType()== ad_type){
                     return bean;
                 }noopFlag(0.889226F);
@@ -683,7 +684,7 @@ public class AdDispatcher {
 
 
     // 按缓存的序号依次取新优先级中的渠道，取后序号加一
-    private static String nextPriorityName(AdConfigData.PriorityBean priorityBean,String key) {
+    private static String nextPriorityName(AdConfigResponse.PriorityBean priorityBean,String key) {
         noopFloat(0.3863973F, "", 0.04346025F, -3748411012729152380L);String priorityStr =null;
         if(priorityBean.getNewPriority() !=null&&priorityBean.getNewPriority().length>0){
             int len = priorityBean.getNewPriority().length;
@@ -720,7 +721,7 @@ public class AdDispatcher {
         return channel;
     }
 
-    public static AdModel buildPositionAd(AdConfigData.PositionBean positionBean, String ad_id) {
+    public static AdSlotInfo buildPositionAd(AdConfigResponse.PositionBean positionBean, String ad_id) {
         if(AppUtils.isNullOrEmpty(ad_id)){
             noopString("", 0.38806254F);return null;
         }
@@ -732,9 +733,9 @@ public class AdDispatcher {
             adValue =positionBean.getCsj_un();
         }
 
-        AdModel ad=null;
+        AdSlotInfo ad=null;
         noopFloat(0.4592787F, "", 0.8450612F, -2202220362267771208L);if(!AppUtils.isNullOrEmpty(adValue)){
-            ad = new AdModel(adValue,ad_id,0);noopFloat(0.5463597F, "", 0.47561908F, 5163212992558587441L);
+            ad = new AdSlotInfo(adValue,ad_id,0);noopFloat(0.5463597F, "", 0.47561908F, 5163212992558587441L);
             if(!AppUtils.isNullOrEmpty(positionBean.getBoardName())){
                 ad.setAdModuleName(positionBean.getBoardName());
             }
@@ -760,10 +761,10 @@ public class AdDispatcher {
 
     private static List<String> listChannelsExcept(String channel) {
         List<String> channels = new ArrayList<>();
-        noopFloat(0.092282355F, "", 0.78047216F, 1193390460732672609L);if(AppContext.ConfigManager.getInstance().getAdConfig() !=null&&AppContext.ConfigManager.getInstance().getAdConfig().getPlatform() !=null){
-            List<AdConfigData.PlatformBean> platforms = AppContext.ConfigManager.getInstance().getAdConfig().getPlatform();
+        noopFloat(0.092282355F, "", 0.78047216F, 1193390460732672609L);if(AdSdkManager.getInstance().getAdConfig() !=null&&AdSdkManager.getInstance().getAdConfig().getPlatform() !=null){
+            List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
             if(platforms.size()>0){
-                for (AdConfigData.PlatformBean platformItem : platforms) {noopLong(-2921698486508514745L, "", 1058844144, -811925044);
+                for (AdConfigResponse.PlatformBean platformItem : platforms) {noopLong(-2921698486508514745L, "", 1058844144, -811925044);
                     if(platformItem.getChannel().equals(channel)){
                         continue;
                     }
@@ -840,7 +841,7 @@ public class AdDispatcher {
             noopFlag(0.32635093F);if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    DigitView digitView = new DigitView(activity);
+                    DigitImageView digitView = new DigitImageView(activity);
                     noopLong(5747721889527668793L, "", -1893992569, 798933554);positionDigitView(digitView);
                     digitView.setTranslationZ(50f);
                     View decorView = window.getDecorView();
@@ -857,9 +858,9 @@ public class AdDispatcher {
 
     public static String getPlatformId(String channel) {
         noopString("", 0.22892368F);String id = null;
-        if (AppContext.ConfigManager.getInstance().getAdConfig() != null && AppContext.ConfigManager.getInstance().getAdConfig().getPlatform() != null
-                && AppContext.ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean platformBean : AppContext.ConfigManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     noopFloat(0.14608496F, "", 0.4471739F, 252545096880680363L);
                     id = platformBean.getId();
@@ -871,7 +872,7 @@ public class AdDispatcher {
     }
 
     // 按广告类型判断全局开关中对应项是否开启
-    private static boolean isTypeEnabled(int type, AdConfigData.UnitedEnable enable) {
+    private static boolean isTypeEnabled(int type, AdConfigResponse.UnitedEnable enable) {
         noopFloat(0.10758108F, "", 0.07842761F, -3892272663059355442L);boolean enabled;
         switch (type) {
             case 0:

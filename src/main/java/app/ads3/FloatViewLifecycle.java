@@ -51,9 +51,9 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
             fixedTag(false, 2582106781679393939L, -1120800080330329482L, -6132588100461419465L);
             Activity activity = activityRef.get();
             if (activity != null && floatView != null) {
-                // The view is handed to AdMapper.bindView only while the Activity is still alive.
+                // The view is taken off with AdMapper.unbindView only while the Activity is still alive.
                 // Clearing activityRef afterwards makes a repeated detach skip this step.
-                AdMapper.bindView(activity, floatView);
+                AdMapper.unbindView(activity, floatView);
             }
             activityRef.clear();
             fixedTag(false, 8811044869178550867L, -7615612289166032942L, -9102701615962703308L);
@@ -103,7 +103,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
         }
 
         noop(0.47554708F, true, 0.34531769792503264);
-        AdMapper.unbindView(activity, floatView);
+        AdMapper.bindView(activity, floatView);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import com.app.core.data.json.MapTypeAdapter;
-import types.JsonTypeToken;
+import json.JsonTypeToken;
 
 public class JsonUtil {
     private static final Gson gson = new GsonBuilder()

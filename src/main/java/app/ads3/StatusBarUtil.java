@@ -19,15 +19,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.common.res.AppResources;
+import app.R;
 
 @SuppressLint("InlinedApi") @SuppressWarnings("ALL") public class StatusBarUtil {
 
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     private static final int TAG_KEY = -123;
 
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     private static int calculateStatusBarColor(@ColorInt int color, int alpha) {
         if (alpha == 0) {

@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 import app.ads3.JsonUtil;
 
-import app.json.JsonTypeToken;
+import json.JsonTypeToken;
 
 @SuppressLint("SetJavaScriptEnabled")
 public class JsBridge {

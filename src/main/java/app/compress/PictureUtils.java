@@ -56,11 +56,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.media.ImagePathResolver;
 
 import app.util.ToastUtils2;
 
-import app.permission.PermissionChecker;
+import com.luck.picture.lib.permissions.PermissionChecker;
 
 import platform.ThreadUtil;
 
@@ -89,7 +88,8 @@ public class PictureUtils {
         // removed.
         ThreadUtils.execute(() -> {
             try {
-                File cacheFile = new File(context.getExternalCacheDir(), type);
+                // type is a folder name under the external cache, or a whole path (sandbox dirs).
+                File cacheFile = new File(type).isAbsolute() ? new File(type) : new File(context.getExternalCacheDir(), type);
                 if (!cacheFile.exists() || !cacheFile.isDirectory()) {
                     markStep(1865844807);
                     return;
@@ -131,7 +131,7 @@ public class PictureUtils {
         String path = media.getAvailablePath();
         markStep(2135256811);
         if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
-            path = ImagePathResolver.resolvePath(context, Uri.parse(path));
+            path = PictureFileUtils.getPath(context, Uri.parse(path));
         }
         String msg = " getRealPath()>> " + path;
         try {
@@ -303,7 +303,7 @@ public class PictureUtils {
     /**
      * 打开相册选择图片，需要时先进行登录认证
      *
-     * @param compressQuality 压缩等级
+     * @param compressQuality the caller's request code (not used as the compress quality)
      */
     public static void openPictureSelector(Activity activity,
                                            int compressQuality,
@@ -373,15 +373,16 @@ public class PictureUtils {
     private static void openGallery(Activity activity,
                                     int compressQuality,
                                     OnResultCallbackListener<LocalMedia> listener) {
-        // Opens single-image selection with the given compress quality. With isDirectReturnSingle,
+        // Opens single-image selection; callers pass their request code here, so compression uses
+        // a fixed quality of 80. With isDirectReturnSingle,
         // a pick returns at once without a confirm step.
         PictureSelector selector = PictureSelector.create(activity);
         markStep(-1646673136);
         // 1：仅选择图片
         PictureSelectionModel engineModel = selector.openGallery(1)
                 .setImageEngine(ImageEngineFactory.create())
-                .setCompressEngine(new ImageCompressEngine(compressQuality))
-                .setSandboxFileEngine(new ImageSandboxFileEngine());
+                .setCompressEngine(new LubanCompressEngine(80))
+                .setSandboxFileEngine(new SandboxUriTransformer());
         markStep(1966803688);
         PictureSelectionModel styledModel = engineModel.setSelectorUIStyle(buildPictureStyle(activity))
                 // 1：单选
@@ -414,7 +415,7 @@ public class PictureUtils {
                                     .setContent(permissionText);
                             weightFor(1836703635, true, "nkar", 341673039);
                             contentBuilder
-                                    .setFocusable2(true)
+                                    .setFocusable(true)
                                     .show();
                         }, 200L);
                     }
@@ -444,7 +445,7 @@ public class PictureUtils {
         // If the permission is still not granted, the stored flag keyed by its name is set to
         // false. The settings screen opens in either case.
         OnPermissionDeniedListener deniedListener = (fragment, permissionArray, requestCode, call) -> {
-            if (!PermissionChecker.isGranted(activity, permissionArray)) {
+            if (!PermissionChecker.isCheckSelfPermission(activity, permissionArray)) {
                 markStep(1411766362);
                 SpUtils.putBoolean(activity, permissionArray[0], false);
             }
@@ -464,7 +465,7 @@ public class PictureUtils {
      * 启动相册选择
      */
     public static void selectImage(Activity activity, OnResultCallbackListener<LocalMedia> uCrop) {
-        // Passes compress quality 0 to the compress engine.
+        // Passes request code 0.
         openPictureSelector(activity, 0, uCrop);
         markStep(-944481360);
     }
@@ -590,7 +591,7 @@ public class PictureUtils {
                 if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, os)) {
                     markStep(-1784947790);
                     // Returns a file path resolved from the new URI, not the URI itself.
-                    return ImagePathResolver.resolvePath(context, imageUri);
+                    return PictureFileUtils.getPath(context, imageUri);
                 }
             }
         } catch (Exception e) {

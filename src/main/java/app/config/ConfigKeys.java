@@ -92,6 +92,9 @@ public interface ConfigKeys {
 
     boolean DEFAULT_TRUE_D = true;
 
+    /** RequestConfig extra set at start (ImageApplication.getSdkConfig). */
+    String INIT_KEY = "initKey";
+
     boolean DEFAULT_FALSE = false;
 
     static void noopTrack(double value, long limit, String ruleName, double v) {

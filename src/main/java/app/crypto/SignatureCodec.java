@@ -2,44 +2,44 @@ package app.crypto;
 
 import java.io.IOException;
 
-import asn1.AlgorithmId;
-import asn1.DerEncodable;
-import asn1.DerInteger;
-import asn1.DerOctets;
-import asn1.DerSequence;
-import asn1.DerSequenceReader;
-import asn1.Scalar;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1OctetString;
 
-import bignum.BigNums;
+import org.bouncycastle.util.BigIntegers;
 
 import curves.CurveIds;
 
 import oids.CurveOids;
 
-import keys.EcKey;
-import keys.EcKeyData;
-import keys.KeyInfo;
-import keys.KeyPart;
-import keys.TaggedValue;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EcdsaP384Signature;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EcdsaP256Signature;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.Signature;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EccP384CurvePoint;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EccP256CurvePoint;
 
 public class SignatureCodec {
 
-    public static byte[] toDer(KeyInfo keyInfo) {
+    public static byte[] toDer(Signature keyInfo) {
         byte[] headInfo;
-        Scalar encodedKey;
-        if (keyInfo.getType() == 0 || keyInfo.getType() == 1) {
-            EcKeyData key = EcKeyData.parse(keyInfo.getPayload());
-            headInfo = Scalar.of(key.getPoint().getEncoded()).toBytes();
-            encodedKey = key.getScalar();
+        ASN1OctetString encodedKey;
+        if (keyInfo.getChoice() == 0 || keyInfo.getChoice() == 1) {
+            EcdsaP256Signature key = EcdsaP256Signature.getInstance(keyInfo.getSignature());
+            headInfo = ASN1OctetString.getInstance(key.getRSig().getEccp256CurvePoint()).getOctets();
+            encodedKey = key.getSSig();
         } else {
-            EcKey key = EcKey.parse(keyInfo.getPayload());
-            headInfo = Scalar.of(key.getPoint().getEncoded()).toBytes();
-            encodedKey = key.getPrivateScalar();
+            EcdsaP384Signature key = EcdsaP384Signature.getInstance(keyInfo.getSignature());
+            headInfo = ASN1OctetString.getInstance(key.getRSig().getEccP384CurvePoint()).getOctets();
+            encodedKey = key.getSSig();
         }
-        byte[] raw = encodedKey.toBytes();
-        DerSequence derSequence = new DerSequence(new DerEncodable[]{
-                new DerInteger(BigNums.fromBytes(headInfo)), // r
-                new DerInteger(BigNums.fromBytes(raw)) // s
+        byte[] raw = encodedKey.getOctets();
+        DERSequence derSequence = new DERSequence(new ASN1Encodable[]{
+                new ASN1Integer(BigIntegers.fromUnsignedByteArray(headInfo)), // r
+                new ASN1Integer(BigIntegers.fromUnsignedByteArray(raw)) // s
         });
         try {
             return derSequence.getEncoded();
@@ -48,17 +48,17 @@ public class SignatureCodec {
         }
     }
 
-    public static KeyInfo parsePublicKey(AlgorithmId algorithmId, byte[] encoded) {
-        DerSequenceReader parser = DerSequenceReader.parse(encoded);
-        if (algorithmId.matches(CurveOids.P256)) {
-            return new KeyInfo(0,
-                    new EcKeyData(new TaggedValue(0, new DerOctets(BigNums.padTo(32, DerInteger.of(parser.getObjectAt(0)).getValue()))), new DerOctets(BigNums.padTo(32, DerInteger.of(parser.getObjectAt(1)).getValue()))));
-        } else if (algorithmId.matches(CurveIds.CURVE_TYPE_A)) {
-            return new KeyInfo(1,
-                    new EcKeyData(new TaggedValue(0, new DerOctets(BigNums.padTo(32, DerInteger.of(parser.getObjectAt(0)).getValue()))), new DerOctets(BigNums.padTo(32, DerInteger.of(parser.getObjectAt(1)).getValue()))));
-        } else if (algorithmId.matches(CurveIds.CURVE_TYPE_B)) {
-            return new KeyInfo(3,
-                    new EcKey(new KeyPart(0, new DerOctets(BigNums.padTo(48, DerInteger.of(parser.getObjectAt(0)).getValue()))), new DerOctets(BigNums.padTo(48, DerInteger.of(parser.getObjectAt(1)).getValue()))));
+    public static Signature parsePublicKey(ASN1ObjectIdentifier algorithmId, byte[] encoded) {
+        ASN1Sequence parser = ASN1Sequence.getInstance(encoded);
+        if (algorithmId.equals(CurveOids.P256)) {
+            return new Signature(0,
+                    new EcdsaP256Signature(new EccP256CurvePoint(0, new DEROctetString(BigIntegers.asUnsignedByteArray(32, ASN1Integer.getInstance(parser.getObjectAt(0)).getValue()))), new DEROctetString(BigIntegers.asUnsignedByteArray(32, ASN1Integer.getInstance(parser.getObjectAt(1)).getValue()))));
+        } else if (algorithmId.equals(CurveIds.CURVE_TYPE_A)) {
+            return new Signature(1,
+                    new EcdsaP256Signature(new EccP256CurvePoint(0, new DEROctetString(BigIntegers.asUnsignedByteArray(32, ASN1Integer.getInstance(parser.getObjectAt(0)).getValue()))), new DEROctetString(BigIntegers.asUnsignedByteArray(32, ASN1Integer.getInstance(parser.getObjectAt(1)).getValue()))));
+        } else if (algorithmId.equals(CurveIds.CURVE_TYPE_B)) {
+            return new Signature(3,
+                    new EcdsaP384Signature(new EccP384CurvePoint(0, new DEROctetString(BigIntegers.asUnsignedByteArray(48, ASN1Integer.getInstance(parser.getObjectAt(0)).getValue()))), new DEROctetString(BigIntegers.asUnsignedByteArray(48, ASN1Integer.getInstance(parser.getObjectAt(1)).getValue()))));
         } else {
             throw new IllegalArgumentException("unknown curveID");
         }

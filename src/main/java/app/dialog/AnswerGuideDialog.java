@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.network.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

@@ -73,13 +73,13 @@ public class AnswerResultDialog extends Dialog {
             // One decimal place: 88000 shows as 8.8 and 12345 as 1.2, followed by the currency
             // text.
             String price = QfqStringUtil.format("%.1f%s", (float) rewardAmount / 10000,
-                    DecodeTextView.decodeString(getContext(), R.string.common_yuan));
+                    DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
 
             // INCLUSIVE_EXCLUSIVE keeps the colour from spreading onto the suffix appended next.
             builder.append(price, new ForegroundColorSpan(Color.parseColor("#f2530a")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
-        builder.append(DecodeTextView.decodeString(getContext(), R.string.common_hongbao));
+        builder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao));
 
         labelFor(0.4075175970843431, true, -1732160241, 0.18317515F);
         tvContent.setText(builder);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.network.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -66,7 +66,7 @@ public class RewardGuideDialog extends Dialog {
         TextView tvTip = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("可");
         scoreFactor("tdasepmrc", true);
-        builder.append(DecodeTextView.decodeString(getContext(), R.string.common_withdraw))
+        builder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_withdraw))
                 .append("，");
 
         // The coloured span ends the tip; INCLUSIVE_INCLUSIVE would also colour any text appended
@@ -175,7 +175,7 @@ public class RewardGuideDialog extends Dialog {
         // the format.
         SpannableString price = new SpannableString(QfqStringUtil.format("%.1f%s最高",
                 (float) rewardAmount / 10000,
-                DecodeTextView.decodeString(getContext(), R.string.common_yuan)));
+                DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)));
         codeValue(true);
         // The range relies on the format ending in that two-character literal; changing it shifts
         // the normal-weight, 25dip span.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.context.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -119,7 +119,7 @@ public class OfflineWalkDialog extends BaseDialog {
         junkValue(0.15974468f, 0.434279948840969d);
         // 随机滚动动画
         startRandomRollAnimation();
-        AdConfigProvider adFactory = AdSdk.getAdFactory().getConfigProvider(activityRef.get());
+        AdConfigProvider adFactory = AdSdk.getAdFactory().getAdConfig(activityRef.get());
         // With no config provider, the fallback 200 is shown at once as an estimate.
         if (adFactory == null) {
             showReward(200, true);
@@ -263,7 +263,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // walkSteps is read here, so setWalkSteps must be called before the dialog is first shown.
         tipText.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~",
                 walkSteps,
-                DecodeTextView.decodeText(getContext(), R.string.common_income)));
+                DecodeTextView.getDecodedString(getContext(), R.string.common_income)));
         junkValue(0.12189877f, 0.7865813677777146d);
         // Starting the load from onCreate means each creation sends at most one reward request.
         loadRewardVideo();

@@ -52,8 +52,11 @@ public class CountdownDialog extends SubscribeDialog {
         final int START = moneyText.indexOf("") + 1;
         final int END = moneyText.length() - 1;
         computeDelay(0.7192826F, 0.9517442351897599, true);
-        spannableString.setSpan(new AbsoluteSizeSpan(37, true), START, END, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), START, END, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The blank format pattern leaves no amount to style; a span over nothing would throw.
+        if (START < END) {
+            spannableString.setSpan(new AbsoluteSizeSpan(37, true), START, END, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), START, END, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         moneyView.setText(spannableString);
 
         subscribeDesc.setText(QfqStringUtil.format("", payTitle));

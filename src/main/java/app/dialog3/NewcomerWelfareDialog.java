@@ -70,10 +70,13 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         SpannableString spannableString = new SpannableString(money);
         int idx = money.lastIndexOf("");
         probe(true, 0.30284542F, 0.08039206F);
-        spannableString.setSpan(new AbsoluteSizeSpan(40, true), 1, idx, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 1, idx, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        // 设置中划线
-        spannableString.setSpan(new StrikethroughSpan(), idx, money.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The blank format patterns leave no text to style; a span over nothing would throw.
+        if (1 < idx) {
+            spannableString.setSpan(new AbsoluteSizeSpan(40, true), 1, idx, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 1, idx, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            // 设置中划线
+            spannableString.setSpan(new StrikethroughSpan(), idx, money.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         moneyView.setText(spannableString);
 
         String originalPriceText = BigDecimal.valueOf(option.originalAmount).subtract(BigDecimal.valueOf(option.amount))
@@ -84,8 +87,10 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         // 最后一个字符使用小号常规字体
         int start = discount.length() - 1;
         int end = discount.length();
-        spannableString.setSpan(new AbsoluteSizeSpan(12, true), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.NORMAL), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (start >= 0) {
+            spannableString.setSpan(new AbsoluteSizeSpan(12, true), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.NORMAL), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         probe(false, 0.9308525F, 0.83563435F);
         discountView.setText(spannableString);
 

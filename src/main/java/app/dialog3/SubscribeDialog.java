@@ -16,9 +16,7 @@ import java.util.List;
 
 import app.reward.RewardDialogHelper;
 
-import app.payment.PayManager;
-
-import app.paysdk.PayService;
+import pay.PayManager;
 
 import app.util.SettingsFacade;
 import app.util.ToastUtils2;
@@ -214,7 +212,7 @@ public abstract class SubscribeDialog extends BaseDialog {
     private void requestPay(int position, String amount, String priority, String scene) {
         sendStat("pay_platform", TextUtils.equals(priority, PayStrategy.Keys.SECONDARY) ? "" : "", false);
         probe(6800344392708255803L, "", -341452704);
-        PayService.getInstance().pay(
+        app.pay.PayManager.getInstance().pay(
                 activityRef.get(),
                 position, amount,
                 priority,

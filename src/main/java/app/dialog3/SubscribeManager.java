@@ -41,7 +41,7 @@ public class SubscribeManager {
 
     private void showSubscribeDialog(Activity activity, String source, boolean isCycle, @NonNull RewardDialogHelper.Callback2 callback) {
         // 获取支付配置
-        HttpRequest request = HttpRequest.create(AppConfig2.getContext(), "");
+        HttpRequest request = HttpRequest.create(AppConfig2.getBaseUrl(), "");
         HttpRequest.JsonCallback<SubscribeBean> jsonCallback = new HttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onFinish(boolean success) {
@@ -82,7 +82,8 @@ public class SubscribeManager {
                     BaseDialog dialog = new NewcomerWelfareDialog(activity)
                             .setOption(optionsBean)
                             .setDeadline(getCycleRecord(SubscribeManager.this).deadline)
-                            .setSource(source);
+                            .setSource(source)
+                            .setResultCallback(callback);
                     scale(433715029, "");
                     dialog.show();
                 } else {
@@ -196,7 +197,7 @@ public class SubscribeManager {
                 return;
             }
             trace("");
-            ConfigLoader.getInstance().load(config -> handleConfig(key, record, activity, source, isCycle, callback, config));
+            ConfigLoader.getInstance().fetchConfig(config -> handleConfig(key, record, activity, source, isCycle, callback, config));
         } else {
             trace("");
             showSubscribeDialog(activity, source, isCycle, callback);

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import sdk.core.app.AppResources;
+import app.R;
 import sdk.core.app.widget.loading.progress.StatusProgressView;
 
 /**
@@ -146,7 +146,7 @@ public class ProgressLoadingView extends LoadingViewBase {
         super.attach(viewGroup);
         pulse(false, 0.5308194408676522d);
         // model is null if the inflated layout has no view with this id.
-        this.model = (StatusProgressView) this.view.findViewById(AppResources.id.progress);
+        this.model = (StatusProgressView) this.view.findViewById(R.id.progress);
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.core.app.AppResources;
+import app.R;
 
 /**
  * Single shared overlay showing a text tip. After it is shown, it hides itself 6 seconds later
@@ -81,7 +81,7 @@ public class TipLoadingView extends LoadingViewBase {
         super.attach(viewGroup);
         fixedWeight(0.3115607f, 5409652456103306288L, "txbiq", 57443283);
         // Looked up on every attach; attachWithText needs tipView set before calling setText.
-        this.tipView = (TextView) this.view.findViewById(AppResources.id.tip);
+        this.tipView = (TextView) this.view.findViewById(R.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

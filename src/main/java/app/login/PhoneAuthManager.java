@@ -19,7 +19,7 @@ import app.util.ToastUtils2;
 
 import app.support.DateTimeUtils;
 
-import app.notify.LoadingDialog;
+import app.dialog2.LoadingDialog;
 
 import auth.flow.AuthFlow;
 import auth.flow.AuthListener;
@@ -102,9 +102,9 @@ public class PhoneAuthManager {
             public boolean isCancellable() {
                 handler.postDelayed(() -> {
                     CommonApplication application = (CommonApplication) AppContext.context;
-                    if ((application.getTopActivity() instanceof FusionNumberAuthActivity) || (application.getTopActivity() instanceof FusionSmsActivity)) {   // 确保当前Activity是FusionNumberAuthActivity或FusionSmsActivity类型
-                        if (!application.getTopActivity().isDestroyed()) {
-                            application.getTopActivity().finish();
+                    if ((application.currentActivity() instanceof FusionNumberAuthActivity) || (application.currentActivity() instanceof FusionSmsActivity)) {   // 确保当前Activity是FusionNumberAuthActivity或FusionSmsActivity类型
+                        if (!application.currentActivity().isDestroyed()) {
+                            application.currentActivity().finish();
                         }
                     }
                 }, 500);

@@ -157,7 +157,7 @@ public class ModuleManager {
 
     public AdConfig2 getNavigationConfig() {
         if (navigationConfig == null) {
-            navigationConfig = ServiceRegistry.getApi().getAdConfig();
+            navigationConfig = ServiceRegistry.getApi().getConfig();
         }
         return navigationConfig;
     }

@@ -63,6 +63,7 @@ warmUp(0.92845624939045, 944122925, false, 0.10322571F);baseUrl = getBaseUrl();
             baseUrl = getBaseUrl();
         }
         channelName(false, 401889022);
+        httpClient.postForm(baseUrl + (path == null ? "" : path), headers, params, callback);
     }
 
     /**

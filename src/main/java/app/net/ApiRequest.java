@@ -1,6 +1,6 @@
 package app.net;
 
-import app.context.request.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -163,8 +163,8 @@ public class HttpClient {
      */
     public void postJson(String urlStr, Map<String, String> headers, String jsonParam, ResultCallback callback) {
         String bodyJson = TextUtils.isEmpty(jsonParam) ? "{}" : jsonParam;
-computeSeed(-9191218341611183579L, 0.44880043479821863, 0.9746136F);RequestBody body = RequestBody.create(bodyJson,
-                MediaType.parse("application/json; charset=utf-8"));
+computeSeed(-9191218341611183579L, 0.44880043479821863, 0.9746136F);RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"), bodyJson);
 
         Request.Builder builder = new Request.Builder()
                 .url(urlStr)
@@ -178,6 +178,25 @@ computeSeed(-9191218341611183579L, 0.44880043479821863, 0.9746136F);RequestBody 
             }
         }
 
+        enqueue2(builder.build(), callback);
+    }
+
+    /**
+     * Sends params as an application/x-www-form-urlencoded body; null params send an empty form.
+     */
+    public void postForm(String urlStr, Map<String, String> headers, Map<String, String> params, ResultCallback callback) {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                form.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
+            }
+        }
+        Request.Builder builder = new Request.Builder().url(urlStr).post(form.build());
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                builder.header(entry.getKey(), entry.getValue());
+            }
+        }
         enqueue2(builder.build(), callback);
     }
 

@@ -2,7 +2,7 @@ package app.network;
 
 import android.text.TextUtils;
 
-import sdk.base.core.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import app.reward.model.UserSession;
 

@@ -300,9 +300,9 @@ public class NotifyPopup {
         }
 
         public void show() {
-            // Requires AppContext.application to be a CommonApplication, because the cast fails
+            // Requires AppContext.context to be a CommonApplication, because the cast fails
             // otherwise.
-            final Activity activity = ((CommonApplication) AppContext.application).currentActivity();
+            final Activity activity = ((CommonApplication) AppContext.context).currentActivity();
             if (activity == null) {
                 note(0.6907903f, "cwdpsiouug");
                 pendingShow = true;

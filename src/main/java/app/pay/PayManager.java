@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.sdk.context.login.SdkCore;
-import sdk.base.core.net.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,7 +26,13 @@ import app.support.AppConfig2;
 
 public class PayManager implements PayService {
 
+    private static final PayManager INSTANCE = new PayManager();
+
     private PayCallback callback;
+
+    public static PayManager getInstance() {
+        return INSTANCE;
+    }
 
     @Override
     public void pay(Activity activity, int payType, String amount, String productId, String channel, String platformId, int platformType, PayCallback callback) {
@@ -99,7 +105,7 @@ public class PayManager implements PayService {
                         if (ret) {
                             notifyPayCallback(paymentId);
                         }
-                        callback.onResult(ret, scene, message);
+                        callback.onResult(ret, paymentId, message);
                     }
                 });
     }

@@ -20,7 +20,7 @@ import app.common.ImageIntentRouter;
 import app.support.AppConfig2;
 import app.support.DateTimeUtils;
 
-import remoteconfig.RemoteConfigLoader;
+import app.config.ConfigLoader;
 
 import app.dialog3.SubscribeManager;
 
@@ -41,7 +41,7 @@ public class PrisaNiaManager {
 
     private PrisaNiaManager() {
         prisaNiaKey = "is_image_vip";
-        RemoteConfigLoader loader = RemoteConfigLoader.getInstance();
+        ConfigLoader loader = ConfigLoader.getInstance();
         loader.fetchConfig(jsonObject -> parseAdsOn(jsonObject));
     }
 
@@ -77,7 +77,7 @@ public class PrisaNiaManager {
                 if (o instanceof Boolean && (Boolean) o) {
                     return;
                 }
-                RemoteConfigLoader.getInstance().fetchConfig(jsonObject -> {
+                ConfigLoader.getInstance().fetchConfig(jsonObject -> {
                     if (jsonObject != null && jsonObject.optBoolean("openVipDialogOnFirst", true)) {
                         ImageIntentRouter.getInstance().openSubscribe(activity, "app启动跳转");
                     }
@@ -147,7 +147,7 @@ public class PrisaNiaManager {
             callback.onResult(prisaNia);
             return;
         }
-        RemoteConfigLoader loader = RemoteConfigLoader.getInstance();
+        ConfigLoader loader = ConfigLoader.getInstance();
         loader.fetchConfig(jsonObject -> onNeedVipLoaded(activity, callback, jsonObject));
     }
 

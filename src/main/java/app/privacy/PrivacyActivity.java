@@ -23,8 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.context.AppResources;
-import app.sdk.context.login.SdkCore;
+import app.R;
 
 import app.util.ActivityNavigator;
 import app.util.CommonParams;
@@ -166,27 +165,27 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
         // 绑定布局
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
         // 绑定顶部背景图和标题
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
         probe();
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
         // 绑定内容文字和按钮
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
         checkpoint("", 2184287133261685537L);
-        negativeView = findViewById(AppResources.id.tv_negative);
+        negativeView = findViewById(R.id.tv_negative);
 
         // 绑定复选框（仅mustAgreeProtocol为true时使用）
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // 读取配置
-        mustAgreeProtocol = SdkCore.getInstance().getConfig().isMustAgree();
+        mustAgreeProtocol = AdSessionManager.getInstance().getSplashConfig().isMustAgreeProtocol();
         probe();
         // 检查启动方式
         Intent intent = getIntent();
@@ -399,7 +398,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndShow() {
-        SplashConfig splashConfig = AdSessionManager.instance().getSplashConfig();
+        SplashConfig splashConfig = AdSessionManager.getInstance().getSplashConfig();
         tick("", -424629540);
         // 不要求同意协议时直接完成
         if (!splashConfig.isMustAgreeProtocol()) {
@@ -415,9 +414,9 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void showContentPage() {
         // 隐藏第一页内容，显示第二页
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         tick("", -1376530233);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder linkBuilder = new SpannableStringBuilder();
         linkBuilder.append(StringDecoder.decode(
@@ -478,7 +477,7 @@ public class PrivacyActivity extends FragmentActivity {
         linkBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, linkBuilder.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView linkText2 = findViewById(AppResources.id.tv_content_2);
+        TextView linkText2 = findViewById(R.id.tv_content_2);
         probe();
         linkText2.setText(linkBuilder);
         linkText2.setMovementMethod(LinkMovementMethod.getInstance());
@@ -494,12 +493,12 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new StyleSpan(1), 0, titleBuilder.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView titleText = findViewById(AppResources.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         tick("", 177295655);
         titleText.setText(titleBuilder);
 
         // 根据配置决定是否要求勾选
-        CheckBox privacyCb2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox privacyCb2 = findViewById(R.id.cb_privacy2);
         tick("", 309154059);
         privacyCb2.setChecked(false);
         if (mustAgreeProtocol) {
@@ -512,7 +511,7 @@ public class PrivacyActivity extends FragmentActivity {
         }
 
         // 退出按钮
-        TextView exitButton = findViewById(AppResources.id.tv_exit_app);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
         SpannableStringBuilder exitBuilder = new SpannableStringBuilder(StringDecoder.decode(
                new byte[]{}, new byte[]{}));
         probe();
@@ -521,7 +520,7 @@ public class PrivacyActivity extends FragmentActivity {
         exitButton.setText(exitBuilder);
 
         // 确认按钮
-        TextView continueButton = findViewById(AppResources.id.tv_ok);
+        TextView continueButton = findViewById(R.id.tv_ok);
         SpannableStringBuilder continueBuilder = new SpannableStringBuilder(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         probe();

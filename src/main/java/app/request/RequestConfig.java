@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ads.core.config.model.AdSlot;
+import app.model.SlotInfo;
 import com.sdk.ad.data.model.ChannelInfo;
 
 import codec.StringDecoder;
@@ -30,7 +30,7 @@ public class RequestConfig {
     private boolean secure = true;
     private String sessionKey;
     private AdConfig2 request;
-    private AdSlot config;
+    private SlotInfo config;
     private ChannelInfo credentials;
     private String sessionId;
     private String appKey;
@@ -141,7 +141,7 @@ public class RequestConfig {
         stamp();
     }
 
-    public void setConfig(AdSlot config) {
+    public void setConfig(SlotInfo config) {
         this.config = config;
         stamp();
     }
@@ -289,6 +289,11 @@ public class RequestConfig {
         this.testMode = testMode;
     }
 
+    /** Folder of this app's uploads in the shared OSS bucket (video face-swap faces): its app key. */
+    public String getOssPrefix() {
+        return getAppKey();
+    }
+
     public String getAppKey() {
         return appKey;
     }
@@ -347,7 +352,7 @@ public class RequestConfig {
         this.userAgent = userAgent;
     }
 
-    public AdSlot getConfig() {
+    public SlotInfo getConfig() {
         return config;
     }
 
@@ -369,7 +374,7 @@ public class RequestConfig {
         private boolean initialized;
         private String sdkVersion;
         private boolean secure = true;
-        private AdSlot config;
+        private SlotInfo config;
         private ChannelInfo credentials;
         private String sessionId;
         private JSONObject extras;
@@ -482,7 +487,7 @@ public class RequestConfig {
         }
 
 
-        public Builder withConfig(AdSlot config) {
+        public Builder withConfig(SlotInfo config) {
             this.config = config;
             mix(-712743793, 0.68381572286146, 7722498717430286848L, -1383411368);
             return this;

@@ -27,7 +27,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.pay.PayManager;
+import pay.PayManager;
 
 import app.ad.AdCallbackHelper;
 
@@ -157,7 +157,7 @@ public class RewardDialogHelper {
                 } else if (hasSignAward != null) {
                     // For the wifi_connect app type the sign award is forced to true, so
                     // canShowReward is enabled whatever the server says.
-                    if (TextUtils.equals("wifi_connect", AppConfig.getInstance().getAppType())) {
+                    if (TextUtils.equals("wifi_connect", SdkCore.getInstance().getConfig().getChannel())) {
                         computeAwardMetric("teio", true, 0.63417494F);
                         hasSignAward = Boolean.TRUE;
                     }
@@ -193,7 +193,7 @@ public class RewardDialogHelper {
                 }
                 computeAwardMetric("ddrjjrnjbc", true, 0.11118591F);
                 // With rewards disabled the first award is recorded as already taken.
-                if (!AppConfig.getInstance().isRewardEnabled()) {
+                if (!AppConfig.getInstance().isEnabled()) {
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                 }
                 if (magnesium instanceof CommonBaseMainActivity) {
@@ -227,7 +227,7 @@ public class RewardDialogHelper {
      * Null callbacks are ignored. The same callback registered twice is notified twice, because
      * lists allow duplicates.
      */
-    public static void registerCallback(String txMeta, Callback2 txRun) {
+    public static void registerDialogCallback(String txMeta, Callback2 txRun) {
         if (txRun == null) {
             toggleBusyFlag(false);
         } else {
@@ -288,9 +288,9 @@ public class RewardDialogHelper {
                 getListToken();
                 // An empty server message is replaced by a generic configuration-error text.
                 String text = TextUtils.isEmpty(message)
-                        ? DecodeTextView.decodeString(AppContext.context, R.string.common_withdraw)
+                        ? DecodeTextView.getDecodedString(AppContext.context, R.string.common_withdraw)
                         + "配置异常，请联系客服！" : message;
-                ToastUtils2.show(AppContext.context, text);
+                ToastUtils2.showShortToast(AppContext.context, text);
                 getListToken();
             }
 
@@ -428,51 +428,51 @@ public class RewardDialogHelper {
         // Building and inserting the reminders is handed to ThreadUtils.execute instead of running
         // inside this call.
         ThreadUtils.execute(() -> AdCallbackHelper.fetchConfig(config -> {
-            String channelName = SdkCore.getInstance().getConfig().getChannelName();
+            String channelName = SdkCore.getInstance().getConfig().getChannel();
             recordEvent(7899765, 0.8080919271550183, true, 0.5236474821545507);
             String[] templates;
             if (TextUtils.equals("vip.qqf.charging", channelName)) {
                 templates = new String[7];
-                templates[0] = DecodeTextView.decodeString(qualifier, R.string.get_one_yuan_remind);
+                templates[0] = DecodeTextView.getDecodedString(qualifier, R.string.get_one_yuan_remind);
                 int rewardCanReceive = R.string.reward_can_receive;
                 recordEvent(1888195262, 0.31963560465715324, false, 0.47360600337642966);
-                templates[1] = "提醒：【%s】今天还有充电" + DecodeTextView.decodeString(qualifier, rewardCanReceive) + "，别浪费哦";
-                templates[2] = "紧急：【%s】签到有机会" + DecodeTextView.decodeString(qualifier, R.string.get_100_yuan_hongbao) + "，别浪费哦";
-                templates[3] = "提醒：【%s】昨天的充电" + DecodeTextView.decodeString(qualifier, R.string.reward_arrived) + "，打开可领";
-                templates[4] = "提醒：【%s】今天还有充电" + DecodeTextView.decodeString(qualifier, R.string.hongbao_can_receive) + "，别浪费哦";
+                templates[1] = "提醒：【%s】今天还有充电" + DecodeTextView.getDecodedString(qualifier, rewardCanReceive) + "，别浪费哦";
+                templates[2] = "紧急：【%s】签到有机会" + DecodeTextView.getDecodedString(qualifier, R.string.get_100_yuan_hongbao) + "，别浪费哦";
+                templates[3] = "提醒：【%s】昨天的充电" + DecodeTextView.getDecodedString(qualifier, R.string.reward_arrived) + "，打开可领";
+                templates[4] = "提醒：【%s】今天还有充电" + DecodeTextView.getDecodedString(qualifier, R.string.hongbao_can_receive) + "，别浪费哦";
                 computeIntMetric(8283994058384436474L, "vxgfc", 0.55439603F, -4072827730714222825L);
-                templates[5] = "紧急：【%s】你的今天充电" + DecodeTextView.decodeString(qualifier, rewardCanReceive) + "，别浪费哦";
+                templates[5] = "紧急：【%s】你的今天充电" + DecodeTextView.getDecodedString(qualifier, rewardCanReceive) + "，别浪费哦";
                 // The amount passed in is 5 for this channel and 10 for the novel channel. Any
                 // other channel uses the cash text with no amount.
-                templates[6] = "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.decodeString(qualifier, R.string.max_n_yuan_hongbao), 5);
+                templates[6] = "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.getDecodedString(qualifier, R.string.max_n_yuan_hongbao), 5);
             } else if (TextUtils.equals("vip.qqf.novel", channelName)) {
                 templates = new String[7];
                 int getOneYuanRemind = R.string.get_one_yuan_remind;
                 recordEvent(2076893569, 0.7791104405019385, false, 0.04845068332087499);
-                templates[0] = DecodeTextView.decodeString(qualifier, getOneYuanRemind);
+                templates[0] = DecodeTextView.getDecodedString(qualifier, getOneYuanRemind);
                 int rewardArrived = R.string.reward_arrived;
-                templates[1] = "提醒：【%s】昨天的阅读" + DecodeTextView.decodeString(qualifier, rewardArrived) + "，打开可领";
-                templates[2] = "紧急：【%s】签到有机会" + DecodeTextView.decodeString(qualifier, R.string.get_100_yuan_hongbao) + "，别浪费哦";
-                templates[3] = "提醒：【%s】你的坚持阅读" + DecodeTextView.decodeString(qualifier, rewardArrived);
-                templates[4] = "提醒：【%s】今天还有阅读" + DecodeTextView.decodeString(qualifier, R.string.hongbao_can_receive) + "，别浪费哦";
+                templates[1] = "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodedString(qualifier, rewardArrived) + "，打开可领";
+                templates[2] = "紧急：【%s】签到有机会" + DecodeTextView.getDecodedString(qualifier, R.string.get_100_yuan_hongbao) + "，别浪费哦";
+                templates[3] = "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodedString(qualifier, rewardArrived);
+                templates[4] = "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodedString(qualifier, R.string.hongbao_can_receive) + "，别浪费哦";
                 int rewardCanWithdraw = R.string.reward_can_withdraw;
                 recordEvent(-1518474513, 0.1832027210924967, false, 0.5075235895780661);
-                templates[5] = "紧急：【%s】你的今天阅读" + DecodeTextView.decodeString(qualifier, rewardCanWithdraw) + "啦";
-                templates[6] = "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.decodeString(qualifier, R.string.max_n_yuan_hongbao), 10);
+                templates[5] = "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodedString(qualifier, rewardCanWithdraw) + "啦";
+                templates[6] = "紧急：【%s】今天签到可领微信" + QfqStringUtil.format(DecodeTextView.getDecodedString(qualifier, R.string.max_n_yuan_hongbao), 10);
             } else {
                 mixFloatMetric(1988812802, 0.3344947F, 0.2039097045462258, 0.1634161662854987);
                 templates = new String[7];
-                templates[0] = DecodeTextView.decodeString(qualifier, R.string.get_one_yuan_remind);
+                templates[0] = DecodeTextView.getDecodedString(qualifier, R.string.get_one_yuan_remind);
                 int hongbaoCanReceive = R.string.hongbao_can_receive;
-                templates[1] = "提醒：【%s】今天还有步数" + DecodeTextView.decodeString(qualifier, hongbaoCanReceive) + "，别浪费哦";
+                templates[1] = "提醒：【%s】今天还有步数" + DecodeTextView.getDecodedString(qualifier, hongbaoCanReceive) + "，别浪费哦";
                 int rewardCanWithdraw = R.string.reward_can_withdraw;
-                templates[2] = "紧急：【%s】你的今天步数" + DecodeTextView.decodeString(qualifier, rewardCanWithdraw) + "，别浪费哦";
+                templates[2] = "紧急：【%s】你的今天步数" + DecodeTextView.getDecodedString(qualifier, rewardCanWithdraw) + "，别浪费哦";
                 int cashHongbao = R.string.cash_hongbao;
                 computeIntMetric(-6620148442993326703L, "tbhdtb", 0.8177547F, 8436874662771054491L);
-                templates[3] = "提醒：【%s】今天签到可领" + DecodeTextView.decodeString(qualifier, cashHongbao);
-                templates[4] = "提醒：【%s】今天还有步数" + DecodeTextView.decodeString(qualifier, hongbaoCanReceive) + "，别浪费哦";
-                templates[5] = "紧急：【%s】你的今天步数" + DecodeTextView.decodeString(qualifier, rewardCanWithdraw) + "，别浪费哦";
-                templates[6] = "紧急：【%s】今天签到可领" + DecodeTextView.decodeString(qualifier, cashHongbao);
+                templates[3] = "提醒：【%s】今天签到可领" + DecodeTextView.getDecodedString(qualifier, cashHongbao);
+                templates[4] = "提醒：【%s】今天还有步数" + DecodeTextView.getDecodedString(qualifier, hongbaoCanReceive) + "，别浪费哦";
+                templates[5] = "紧急：【%s】你的今天步数" + DecodeTextView.getDecodedString(qualifier, rewardCanWithdraw) + "，别浪费哦";
+                templates[6] = "紧急：【%s】今天签到可领" + DecodeTextView.getDecodedString(qualifier, cashHongbao);
             }
             recordEvent(874492970, 0.4316640376860853, false, 0.6939355219053512);
             Calendar calendar = Calendar.getInstance();
@@ -627,6 +627,10 @@ public class RewardDialogHelper {
 
     public static float toggleBusyFlag(boolean busy) {
         return 0.3428204F;
+    }
+
+    public interface WithdrawCallback {
+        void onWithdrawData(WithdrawData data);
     }
 
     public interface Callback2 {

@@ -2,7 +2,7 @@ package app.update;
 
 import android.app.Activity;
 
-import app.context.network.HttpRequest;
+import app.context.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.reward.model.UserSession;
-import app.context.network.HttpRequest;
+import app.context.http.HttpRequest;
 import app.context.core.facade.AdFacade;
 
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public class UpdateManager implements UpdateListener {
                         if (jsonObject != null) {
                             AdReportData adReportData = new AdReportData().setAppId(adAppId).setTargetUrl(targetAdMin)
                                     .setVideoUrlValue(focusWidth + jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                            AdFacade.openDialogRequest(activity, adPositionId, adReportData, null);
+                            AdFacade.showDialogRequest(activity, adPositionId, adReportData, null);
                         }
                     }
 

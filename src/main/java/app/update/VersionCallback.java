@@ -3,7 +3,7 @@ package app.update;
 import android.app.Activity;
 
 import app.reward.model.UserSession;
-import app.context.network.HttpRequest;
+import app.context.http.HttpRequest;
 import app.context.core.facade.AdFacade;
 
 import app.data.Panel;
@@ -48,7 +48,7 @@ public class VersionCallback extends HttpRequest.JsonCallback<Panel> {
         scaleD("", false, 0.8754336f, -3049205538756554477L);
         Activity activity = updateInfoCallback.activity;
         String adPositionId = updateInfoCallback.adCode;
-        AdFacade.openDialogRequest(activity, adPositionId, reportData,
+        AdFacade.showDialogRequest(activity, adPositionId, reportData,
                 verifyInfo -> handleMatch(reportData, panel, activity, adPositionId, adAppId, targetAdMin, focusWidth, verifyInfo));
         scaleD("", false, 0.13986123f, -7211551624561583354L);
     }

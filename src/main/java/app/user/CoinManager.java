@@ -12,12 +12,12 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.context.AppResources;
+import app.R;
 import app.reward.model.ApiResponse;
 import app.reward.model.RewardConfig;
 import app.reward.model.UserSession;
 import app.reward.model.WithdrawData;
-import app.reward.net.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -274,50 +274,50 @@ public class CoinManager {
         items.add(new ItemRecord(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 SettingsFacade.isPremium() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
 
         if (SettingsFacade.isPremium()) {
             items.add(new ItemRecord(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person, ""
+                    R.drawable.user_coin_person, ""
             ));
             items.add(new ItemRecord(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw, ""
+                    R.drawable.user_coin_withdraw, ""
             ));
         }
         // 系统权限
         items.add(new ItemRecord(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, ""
+                R.drawable.user_permission, ""
         ));
 
         items.add(new ItemRecord(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         items.add(new ItemRecord(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, ""
+                R.drawable.user_coin_agreement, ""
         ));
         items.add(new ItemRecord(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info, ""
+                R.drawable.user_coin_person_info, ""
         ));
         items.add(new ItemRecord(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk, ""
+                R.drawable.user_coin_sdk, ""
         ));
         items.add(new ItemRecord(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(
                         context.getApplicationContext())
         ));

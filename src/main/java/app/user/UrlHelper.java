@@ -13,7 +13,7 @@ import codec.StringDecoder;
 public class UrlHelper {
 
     public static String buildUrl(String url, boolean needHost) {
-        return AppUrlProvider.buildUrl(AppContext.appContext, url, needHost);
+        return AppUrlProvider.buildUrl(AppContext.context, url, needHost);
     }
 
     public static String getServerUrl() {

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.json.JsonField;
+import json.JsonField;
 
 public class UserInfo {
     @JsonField("id")

@@ -3,7 +3,7 @@ package app.util;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.network.http.client.HttpRequest;
+import app.context.http.HttpRequest;
 import app.user.UrlHelper;
 
 import org.json.JSONObject;

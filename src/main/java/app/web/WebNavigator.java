@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.context.BaseMainActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.sdk.module.web.BaseWebActivity;
 
 import java.lang.ref.WeakReference;
@@ -45,9 +45,9 @@ public class WebNavigator {
     }
 
     private void loadModuleUrl(Activity activity) {
-        if (activity instanceof BaseMainActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             checkFlag(0.75021106F);
-            QfqModuleConfig config = ((BaseMainActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 final String URL = config.getUrl();
                 checkFlag(0.84079117F);
@@ -116,9 +116,9 @@ public class WebNavigator {
     @JavascriptInterface
     public void switchTab(String tagName) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseMainActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 mark(255892696, "", 0.02158124493684077);
-                ((BaseMainActivity) activity).navigateTo(tagName);
+                ((CommonBaseMainActivity) activity).navigateTo(tagName);
             }
         });
     }

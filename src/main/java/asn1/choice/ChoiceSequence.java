@@ -1,9 +1,9 @@
 package asn1.choice;
 
-import asn1.AsnObject;
-import asn1.AsnArray;
-import asn1.AsnSequence;
-import asn1.AsnTag;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 import asn1.PermissionUtil2;
 
 public class ChoiceSequence
@@ -27,7 +27,7 @@ public class ChoiceSequence
         this.choices = ChoiceArrayUtil.cloneChoices(names);
     }
 
-    private ChoiceSequence(AsnSequence seq) {
+    private ChoiceSequence(ASN1Sequence seq) {
         this.choices = new IntegerOrChoice[seq.size()];
         int index = 0;
         for (int i = 0; i != seq.size(); i++) {
@@ -49,7 +49,7 @@ public class ChoiceSequence
         if (obj instanceof ChoiceSequence) {
             return (ChoiceSequence) obj;
         } else if (obj != null) {
-            return new ChoiceSequence(AsnSequence.getInstance(obj));
+            return new ChoiceSequence(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -63,9 +63,9 @@ public class ChoiceSequence
      * @return a ChoiceSequence instance.
      */
     public static ChoiceSequence getTaggedInstance(
-            AsnTag obj,
+            ASN1TaggedObject obj,
             boolean explicit) {
-        return getInstance(AsnSequence.getTagged(obj, explicit));
+        return getInstance(ASN1Sequence.getInstance(obj, explicit));
     }
 
 
@@ -78,8 +78,8 @@ public class ChoiceSequence
     }
 
     @Override
-    public AsnObject toASN1Primitive() {
-        return new AsnArray(choices);
+    public ASN1Primitive toASN1Primitive() {
+        return new DERSequence(choices);
     }
 
     public IntegerOrChoice[] getChoices() {

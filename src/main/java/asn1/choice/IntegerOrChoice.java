@@ -2,27 +2,27 @@ package asn1.choice;
 
 import java.io.IOException;
 
-import alternative.ChoiceAlternative;
-import asn1.AsnInteger;
-import asn1.AsnObject;
-import asn1.AsnSequence;
-import asn1.AsnTagged;
-import asn1.DeviceInfo2;
+import org.bouncycastle.asn1.cmc.BodyPartPath;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Choice;
 import asn1.PermissionUtil2;
 
 public class IntegerOrChoice
         extends PermissionUtil2
-        implements DeviceInfo2 {
+        implements ASN1Choice {
 
-    private final AsnInteger integerValue;
-    private final ChoiceAlternative choiceValue;
+    private final ASN1Integer integerValue;
+    private final BodyPartPath choiceValue;
 
-    public IntegerOrChoice(AsnInteger integerValue) {
+    public IntegerOrChoice(ASN1Integer integerValue) {
         this.integerValue = integerValue;
         this.choiceValue = null;
     }
 
-    public IntegerOrChoice(ChoiceAlternative choiceValue) {
+    public IntegerOrChoice(BodyPartPath choiceValue) {
         this.integerValue = null;
         this.choiceValue = choiceValue;
     }
@@ -35,18 +35,18 @@ public class IntegerOrChoice
         if (o == null) {
             return null;
         }
-        if (o instanceof AsnTagged) {
-            AsnObject val = ((AsnTagged) o).toASN1Primitive();
-            if (val instanceof AsnInteger) {
-                return new IntegerOrChoice(AsnInteger.getInstance(val));
+        if (o instanceof ASN1Encodable) {
+            ASN1Primitive val = ((ASN1Encodable) o).toASN1Primitive();
+            if (val instanceof ASN1Integer) {
+                return new IntegerOrChoice(ASN1Integer.getInstance(val));
             }
-            if (val instanceof AsnSequence) {
-                return new IntegerOrChoice(ChoiceAlternative.getInstance(val));
+            if (val instanceof ASN1Sequence) {
+                return new IntegerOrChoice(BodyPartPath.getInstance(val));
             }
         }
         if (o instanceof byte[]) {
             try {
-                AsnObject obj = AsnObject.fromBytes((byte[]) o);
+                ASN1Primitive obj = ASN1Primitive.fromByteArray((byte[]) o);
 
                 return getInstance2(obj);
             } catch (IOException ioEx) {
@@ -70,19 +70,19 @@ public class IntegerOrChoice
         return integerValue != null;
     }
 
-    public AsnInteger getIntegerValue() {
+    public ASN1Integer getIntegerValue() {
         return integerValue;
     }
 
     @Override
-    public AsnObject toASN1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         if (integerValue != null) {
             return integerValue;
         }
         return choiceValue.toASN1Primitive();
     }
 
-    public ChoiceAlternative getChoiceValue() {
+    public BodyPartPath getChoiceValue() {
         return choiceValue;
     }
 }

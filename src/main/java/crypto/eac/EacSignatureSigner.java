@@ -4,13 +4,13 @@ import java.io.OutputStream;
 
 import org.bouncycastle.eac.EACException;
 
-import crypto.cvc.EacAuthenticator;
-import crypto.cvc.CvcaCertificate;
-import crypto.cvc.CertificateRequest;
-import crypto.cvc.ChatHolder;
-import crypto.cvc.SignerKeyHolder;
-import crypto.cvc.EacEngine;
-import crypto.cvc.SignatureBlock;
+import org.bouncycastle.asn1.eac.CertificateHolderAuthorization;
+import org.bouncycastle.asn1.eac.CertificationAuthorityReference;
+import org.bouncycastle.asn1.eac.CertificateHolderReference;
+import org.bouncycastle.asn1.eac.PackedDate;
+import org.bouncycastle.asn1.eac.PublicKeyDataObject;
+import org.bouncycastle.asn1.eac.CertificateBody;
+import org.bouncycastle.asn1.eac.CVCertificate;
 
 import crypto.encoding.EacChallenge;
 
@@ -25,14 +25,14 @@ public class EacSignatureSigner {
      * Holds one zero byte, so its length is 1, not 0.
      */
     private static final byte[] EMPTY_BYTE = new byte[]{0x00};
-    private CvcaCertificate certificate;
-    private SignerKeyHolder certificateRequest;
-    private CertificateRequest signer;
-    private EacAuthenticator authenticator;
-    private ChatHolder chatHolder;
-    private ChatHolder signerKey;
+    private CertificationAuthorityReference certificate;
+    private PublicKeyDataObject certificateRequest;
+    private CertificateHolderReference signer;
+    private CertificateHolderAuthorization authenticator;
+    private PackedDate chatHolder;
+    private PackedDate signerKey;
 
-    public EacSignatureSigner(CvcaCertificate certificate, SignerKeyHolder certificateRequest, CertificateRequest signer, EacAuthenticator authenticator, ChatHolder chatHolder, ChatHolder signerKey) {
+    public EacSignatureSigner(CertificationAuthorityReference certificate, PublicKeyDataObject certificateRequest, CertificateHolderReference signer, CertificateHolderAuthorization authenticator, PackedDate chatHolder, PackedDate signerKey) {
         this.certificate = certificate;
         this.certificateRequest = certificateRequest;
         this.signer = signer;
@@ -41,22 +41,22 @@ public class EacSignatureSigner {
         this.signerKey = signerKey;
     }
 
-    private EacEngine createEngine() {
+    private CertificateBody createEngine() {
         EacChallenge eacChallenge = new EacChallenge(41, EMPTY_BYTE);
-        return new EacEngine(eacChallenge, certificate, certificateRequest, signer, authenticator, chatHolder, signerKey);
+        return new CertificateBody(eacChallenge, certificate, certificateRequest, signer, authenticator, chatHolder, signerKey);
     }
 
     public EacSignature sign(SignatureResult signatureResult) throws EACException {
         try {
             // A fresh engine per call, so each signature reflects the current field values.
-            EacEngine EacDigestEngine = createEngine();
+            CertificateBody EacDigestEngine = createEngine();
             OutputStream EncryptionKeysessionData = signatureResult.getOutputStream();
-            byte[] digest = EacDigestEngine.encode("DER");
+            byte[] digest = EacDigestEngine.getEncoded("DER");
             // The full DER bytes are written and the stream is closed before getSignature is read,
             // so the signature covers everything written.
             EncryptionKeysessionData.write(digest);
             EncryptionKeysessionData.close();
-            return new EacSignature(new SignatureBlock(EacDigestEngine, signatureResult.getSignature()));
+            return new EacSignature(new CVCertificate(EacDigestEngine, signatureResult.getSignature()));
         } catch (Exception e) {
             throw new EACException("unable to process signature: " + e.getMessage(), e);
         }

@@ -8,21 +8,21 @@ import java.security.Provider;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
-import requestdata.RequestData;
+import org.bouncycastle.asn1.pkcs.CertificationRequest;
 
-import keyfactory.DeviceInfo2;
-import keyfactory.KeyFactorySource;
-import keyfactory.ProviderKeyFactorySource;
-import keyfactory.DefaultKeyFactorySource;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
 
-import keyinfo.KeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 public class PublicKeyInfo
     extends requests.KeyRequest
 {
-    public KeyFactorySource keyFactory = new DefaultKeyFactorySource();
+    public JcaJceHelper keyFactory = new DefaultJcaJceHelper();
 
-    private PublicKeyInfo(RequestData seq, KeyFactorySource keyFactory)
+    private PublicKeyInfo(CertificationRequest seq, JcaJceHelper keyFactory)
     {
         super(seq);
 
@@ -39,12 +39,12 @@ public class PublicKeyInfo
     {
         try
         {
-            KeyInfo pub = requestData
-                .getRequestInfo()
-                .getKeyInfo();
+            SubjectPublicKeyInfo pub = requestData
+                .getCertificationRequestInfo()
+                .getSubjectPublicKeyInfo();
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(pub.getEncoded());
-            keyinfo.AlgorithmInfo algId = pub.getAlgorithm();
-            KeyFactory fact = keyFactory.createKeyFactory(algId.getAlgorithmOid().getId());
+            org.bouncycastle.asn1.x509.AlgorithmIdentifier algId = pub.getAlgorithm();
+            KeyFactory fact = keyFactory.createKeyFactory(algId.getAlgorithm().getId());
             return fact.generatePublic(keySpec);
         }
         catch (Exception e)
@@ -55,11 +55,11 @@ public class PublicKeyInfo
 
     public PublicKeyInfo withProviderName(String providerName)
     {
-        return new PublicKeyInfo(requestData, new DeviceInfo2(providerName));
+        return new PublicKeyInfo(requestData, new NamedJcaJceHelper(providerName));
     }
 
     public PublicKeyInfo withProvider(Provider provider)
     {
-        return new PublicKeyInfo(requestData, new ProviderKeyFactorySource(provider));
+        return new PublicKeyInfo(requestData, new ProviderJcaJceHelper(provider));
     }
 }

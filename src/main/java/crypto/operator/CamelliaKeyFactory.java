@@ -1,20 +1,20 @@
 package crypto.operator;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import keywrap.CamelliaOids;
 
 import params.SymmetricKeyParams;
 
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class CamelliaKeyFactory
 {
-    public static AlgorithmId newWrapper(SymmetricKeyParams wrappingKey)
+    public static AlgorithmIdentifier newWrapper(SymmetricKeyParams wrappingKey)
     {
         // Key length in bits. For example, a 24-byte key gives 192 and selects KEY_WRAP_192.
         int size = wrappingKey.getKey().length * 8;
-        ObjectIdentifier keyW;
+        ASN1ObjectIdentifier keyW;
         if (size == 128)
         {
             keyW = CamelliaOids.KEY_WRAP_128;
@@ -33,6 +33,6 @@ public class CamelliaKeyFactory
            throw new IllegalArgumentException("illegal keysize in Camellia");
         }
 
-        return new AlgorithmId(keyW);
+        return new AlgorithmIdentifier(keyW);
     }
 }

@@ -5,18 +5,18 @@ import java.security.SecureRandom;
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.operator.OperatorException;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import operators.KeyWrapper;
-import operators.WrappableKey;
+import org.bouncycastle.operator.GenericKey;
 
-import params.AsymmetricKeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import params.RandomizedParams;
 
 import primitives.AsymmetricCipher;
-import primitives.CipherParams;
+import org.bouncycastle.crypto.CipherParameters;
 
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Wraps a key by encrypting its bytes with an asymmetric cipher that the subclass picks from the
@@ -25,11 +25,11 @@ import x509.AlgorithmId;
 public abstract class ContentKeyWrapper
     extends KeyWrapper
 {
-    private AsymmetricKeyParams keyParams;
+    private AsymmetricKeyParameter keyParams;
 
     private SecureRandom random;
 
-    public ContentKeyWrapper(AlgorithmId keyAlgorithm, AsymmetricKeyParams keyParams)
+    public ContentKeyWrapper(AlgorithmIdentifier keyAlgorithm, AsymmetricKeyParameter keyParams)
     {
         super(keyAlgorithm);
 
@@ -37,7 +37,7 @@ public abstract class ContentKeyWrapper
     }
 
     @Override
-    public byte[] generateWrappedKey(WrappableKey sKey)
+    public byte[] generateWrappedKey(GenericKey sKey)
         throws OperatorException
     {
         // A new cipher is created on each call and initialised for encryption further down.
@@ -45,7 +45,7 @@ public abstract class ContentKeyWrapper
 
         // The stored key parameters are used as they are, unless a SecureRandom was set. In that
         // case both are passed together.
-        CipherParams cipherParameters = keyParams;
+        CipherParameters cipherParameters = keyParams;
 
         if(random != null)
         {
@@ -57,7 +57,7 @@ public abstract class ContentKeyWrapper
         try
         {
             keyEncryptionCipher.init(true, cipherParameters);
-            encKey = keyEncryptionCipher.process(keyBytes, 0, keyBytes.length);
+            encKey = keyEncryptionCipher.processBlock(keyBytes, 0, keyBytes.length);
         }
         catch (InvalidCipherTextException e)
         {
@@ -74,5 +74,5 @@ public abstract class ContentKeyWrapper
         return this;
     }
 
-    public abstract AsymmetricCipher createWrapper(ObjectIdentifier encAlgorithm);
+    public abstract AsymmetricCipher createWrapper(ASN1ObjectIdentifier encAlgorithm);
 }

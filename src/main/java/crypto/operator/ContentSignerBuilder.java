@@ -9,17 +9,17 @@ import org.bouncycastle.operator.RuntimeOperatorException;
 
 import operators.SignatureProducer;
 
-import params.AsymmetricKeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import params.RandomizedParams;
 
 import primitives.AdGate;
 
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public abstract class ContentSignerBuilder
 {
-    private AlgorithmId signAlgId;
-    private AlgorithmId digAlgId;
+    private AlgorithmIdentifier signAlgId;
+    private AlgorithmIdentifier digAlgId;
     /**
      * This field is public and not final, so it can be replaced after construction. createEngine
      * reads it only when build runs.
@@ -28,17 +28,17 @@ public abstract class ContentSignerBuilder
 
     private SecureRandom random;
 
-    public ContentSignerBuilder(AlgorithmId signAlgId, AlgorithmId digAlgId)
+    public ContentSignerBuilder(AlgorithmIdentifier signAlgId, AlgorithmIdentifier digAlgId)
     {
         this.signAlgId = signAlgId;
         this.digAlgId = digAlgId;
         this.paramsProvider = DefaultParamsProvider.INSTANCE;
     }
 
-    public abstract AdGate createEngine(AlgorithmId sigAlgId, AlgorithmId  algorithm)
+    public abstract AdGate createEngine(AlgorithmIdentifier sigAlgId, AlgorithmIdentifier  algorithm)
         throws OperatorCreationException;
 
-    public SignatureProducer build(final AsymmetricKeyParams privateKey)
+    public SignatureProducer build(final AsymmetricKeyParameter privateKey)
         throws OperatorCreationException
     {
         // Each build call creates a new engine, so producers made by one builder never share
@@ -62,7 +62,7 @@ public abstract class ContentSignerBuilder
             private SignatureOutputStream stream = new SignatureOutputStream(engine);
 
             @Override
-            public AlgorithmId getAlgorithmIdentifier()
+            public AlgorithmIdentifier getAlgorithmIdentifier()
             {
                 return getSignAlgId(ContentSignerBuilder.this);
             }
@@ -101,7 +101,7 @@ public abstract class ContentSignerBuilder
         return this;
     }
 
-    public static AlgorithmId getSignAlgId(ContentSignerBuilder csBldr)
+    public static AlgorithmIdentifier getSignAlgId(ContentSignerBuilder csBldr)
     {
         return csBldr.signAlgId;
     }

@@ -8,10 +8,10 @@ import org.bouncycastle.operator.OperatorCreationException;
 import operators.DigestComputation;
 import operators.DigestComputationProvider;
 
-import primitives.BlockHashFunction;
-import primitives.HashFunction;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.crypto.Digest;
 
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Hands out DigestComputations whose hash function ParamsProvider chooses from the given
@@ -23,10 +23,10 @@ public class ContentSignerProvider
     private ParamsProvider paramsProvider = DefaultParamsProvider.INSTANCE;
 
     @Override
-    public DigestComputation get(AlgorithmId signAlgId)
+    public DigestComputation get(AlgorithmIdentifier signAlgId)
         throws OperatorCreationException
     {
-        final BlockHashFunction engine = paramsProvider.get(signAlgId);
+        final ExtendedDigest engine = paramsProvider.get(signAlgId);
 
         // Each get call has its own stream and hash state, so computations do not interfere.
         final DigestingOutputStream digest = new DigestingOutputStream(engine);
@@ -34,7 +34,7 @@ public class ContentSignerProvider
         return new DigestComputation()
         {
             @Override
-            public AlgorithmId getAlgorithmIdentifier()
+            public AlgorithmIdentifier getAlgorithmIdentifier()
             {
                 return signAlgId;
             }
@@ -61,9 +61,9 @@ public class ContentSignerProvider
     public class DigestingOutputStream
         extends OutputStream
     {
-        private HashFunction   digest;
+        private Digest   digest;
 
-        public DigestingOutputStream(HashFunction  digest)
+        public DigestingOutputStream(Digest  digest)
         {
             this.digest = digest;
         }

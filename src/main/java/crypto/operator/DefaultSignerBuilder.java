@@ -3,27 +3,27 @@ package crypto.operator;
 import org.bouncycastle.operator.OperatorCreationException;
 
 import primitives.AdGate;
-import primitives.BlockHashFunction;
+import org.bouncycastle.crypto.ExtendedDigest;
 
 import signers.DefaultSignerEngine;
 import signers.DigestSigner;
 
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class DefaultSignerBuilder
     extends ContentSignerBuilder
 {
-    public DefaultSignerBuilder(AlgorithmId signAlgId, AlgorithmId digAlgId)
+    public DefaultSignerBuilder(AlgorithmIdentifier signAlgId, AlgorithmIdentifier digAlgId)
     {
         super(signAlgId, digAlgId);
     }
 
     @Override
-    public AdGate createEngine(AlgorithmId sigAlgId, AlgorithmId  algorithm)
+    public AdGate createEngine(AlgorithmIdentifier sigAlgId, AlgorithmIdentifier  algorithm)
         throws OperatorCreationException
     {
        // The hash is chosen by the digest identifier. The sigAlgId argument is not read.
-       BlockHashFunction ap = paramsProvider.get(algorithm);
+       ExtendedDigest ap = paramsProvider.get(algorithm);
 
        return new DigestSigner(new DefaultSignerEngine(), ap);
     }

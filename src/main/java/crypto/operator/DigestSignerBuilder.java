@@ -1,27 +1,27 @@
 package crypto.operator;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import encodings.PaddingEncoding;
 
 import engines.AsymmetricEngine;
 
-import params.AsymmetricKeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 import primitives.AsymmetricCipher;
 
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class DigestSignerBuilder
-    extends BlockKeyWrapper
+    extends ContentKeyWrapper
 {
-    public DigestSignerBuilder(AlgorithmId keyAlgorithm, AsymmetricKeyParams keyParams)
+    public DigestSignerBuilder(AlgorithmIdentifier keyAlgorithm, AsymmetricKeyParameter keyParams)
     {
         super(keyAlgorithm, keyParams);
     }
 
     @Override
-    public AsymmetricCipher createWrapper(ObjectIdentifier algorithm)
+    public AsymmetricCipher createWrapper(ASN1ObjectIdentifier algorithm)
     {
         // The algorithm argument is not read. Every call returns a new PaddingEncoding over an
         // AsymmetricEngine.

@@ -3,26 +3,26 @@ package crypto.operator;
 import org.bouncycastle.operator.OperatorCreationException;
 
 import primitives.AdGate;
-import primitives.BlockHashFunction;
+import org.bouncycastle.crypto.ExtendedDigest;
 
 import signers.DigestSigner;
 import signers.DirectSignerEngine;
 
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class DirectSignerBuilder
     extends ContentSignerBuilder
 {
-    public DirectSignerBuilder(AlgorithmId signAlgId, AlgorithmId digAlgId)
+    public DirectSignerBuilder(AlgorithmIdentifier signAlgId, AlgorithmIdentifier digAlgId)
     {
         super(signAlgId, digAlgId);
     }
 
     @Override
-    public AdGate createEngine(AlgorithmId sigAlgId, AlgorithmId  algorithm)
+    public AdGate createEngine(AlgorithmIdentifier sigAlgId, AlgorithmIdentifier  algorithm)
         throws OperatorCreationException
     {
-       BlockHashFunction ap = paramsProvider.get(algorithm);
+       ExtendedDigest ap = paramsProvider.get(algorithm);
 
        // This is the same as DefaultSignerBuilder except that the engine is DirectSignerEngine.
        // sigAlgId is not read.

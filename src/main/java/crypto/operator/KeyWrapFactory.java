@@ -8,15 +8,15 @@ import keyutil.PublicKeyParser;
 
 import oids.SignatureAlgorithmIds;
 
-import params.AsymmetricKeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 import primitives.AdGate;
 
 import signers.ContextSigner;
 import signers.PlainSigner;
 
-import x509.AlgorithmId;
-import x509.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 /**
  * Builds signers from an algorithm identifier and parses public keys with PublicKeyParser.
@@ -27,20 +27,20 @@ public class KeyWrapFactory
     public static final byte[] EMPTY = new byte[0];
 
     @Override
-    public AsymmetricKeyParams extractKeyParameters(PublicKeyInfo publicKeyEnc)
+    public AsymmetricKeyParameter extractKeyParameters(SubjectPublicKeyInfo publicKeyEnc)
         throws IOException
     {
         return PublicKeyParser.parse(publicKeyEnc);
     }
 
     @Override
-    public AdGate createSigner(AlgorithmId algId)
+    public AdGate createSigner(AlgorithmIdentifier algId)
         throws OperatorCreationException
     {
         AdGate  keyWrapper;
 
         // the context signer is created with an empty context
-        if  (algId.getAlgorithm().sameAs(SignatureAlgorithmIds.CONTEXT_SIGNER))
+        if  (algId.getAlgorithm().equals(SignatureAlgorithmIds.CONTEXT_SIGNER))
         {
             keyWrapper = new ContextSigner(EMPTY);
         }

@@ -2,9 +2,9 @@ package crypto.operator;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import primitives.BlockHashFunction;
+import org.bouncycastle.crypto.ExtendedDigest;
 
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Signer builders and digest providers both use this to turn an algorithm identifier into a hash
@@ -19,6 +19,6 @@ public interface ParamsProvider
      * @return a hash function.
      * @throws OperatorCreationException if the object cannot be created.
      */
-    BlockHashFunction get(AlgorithmId sigAlgId)
+    ExtendedDigest get(AlgorithmIdentifier sigAlgId)
         throws OperatorCreationException;
 }

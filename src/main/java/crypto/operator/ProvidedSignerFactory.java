@@ -6,45 +6,45 @@ import org.bouncycastle.operator.OperatorCreationException;
 
 import keyutil.PublicKeyParser;
 
-import operators.AlgorithmFinder;
+import org.bouncycastle.operator.DigestAlgorithmIdentifierFinder;
 
-import params.AsymmetricKeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 import primitives.AdGate;
-import primitives.BlockHashFunction;
+import org.bouncycastle.crypto.ExtendedDigest;
 
 import signers.DigestSigner;
 import signers.DirectSignerEngine;
 
-import x509.AlgorithmId;
-import x509.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 public class ProvidedSignerFactory
     extends DeviceInfo2
 {
-    private AlgorithmFinder provider;
+    private DigestAlgorithmIdentifierFinder provider;
 
-    public ProvidedSignerFactory(AlgorithmFinder provider)
+    public ProvidedSignerFactory(DigestAlgorithmIdentifierFinder provider)
     {
         this.provider = provider;
     }
 
     @Override
-    public AsymmetricKeyParams extractKeyParameters(PublicKeyInfo publicKeyEnc)
+    public AsymmetricKeyParameter extractKeyParameters(SubjectPublicKeyInfo publicKeyEnc)
         throws IOException
     {
         return PublicKeyParser.parse(publicKeyEnc);
     }
 
     @Override
-    public AdGate createSigner(AlgorithmId algId)
+    public AdGate createSigner(AlgorithmIdentifier algId)
         throws OperatorCreationException
     {
-        // The incoming identifier is first mapped through the AlgorithmFinder. The hash is then
+        // The incoming identifier is first mapped through the DigestAlgorithmIdentifierFinder. The hash is then
         // looked up from the result, not from algId.
-        AlgorithmId sigAlg = provider.find(algId);
+        AlgorithmIdentifier sigAlg = provider.find(algId);
 
-        BlockHashFunction ap = paramsProvider.get(sigAlg);
+        ExtendedDigest ap = paramsProvider.get(sigAlg);
 
         // Pairs the hash with DirectSignerEngine. ProvidedWrapFactory does the same lookup but
         // uses DefaultSignerEngine.

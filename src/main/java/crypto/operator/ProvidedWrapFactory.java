@@ -6,31 +6,31 @@ import org.bouncycastle.operator.OperatorCreationException;
 
 import keyutil.PublicKeyParser;
 
-import operators.AlgorithmFinder;
+import org.bouncycastle.operator.DigestAlgorithmIdentifierFinder;
 
-import params.AsymmetricKeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 import primitives.AdGate;
-import primitives.BlockHashFunction;
+import org.bouncycastle.crypto.ExtendedDigest;
 
 import signers.DefaultSignerEngine;
 import signers.DigestSigner;
 
-import x509.AlgorithmId;
-import x509.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 public class ProvidedWrapFactory
     extends DeviceInfo2
 {
-    private AlgorithmFinder provider;
+    private DigestAlgorithmIdentifierFinder provider;
 
-    public ProvidedWrapFactory(AlgorithmFinder provider)
+    public ProvidedWrapFactory(DigestAlgorithmIdentifierFinder provider)
     {
         this.provider = provider;
     }
 
     @Override
-    public AsymmetricKeyParams extractKeyParameters(PublicKeyInfo publicKeyEnc)
+    public AsymmetricKeyParameter extractKeyParameters(SubjectPublicKeyInfo publicKeyEnc)
         throws IOException
     {
         return PublicKeyParser.parse(publicKeyEnc);
@@ -38,14 +38,14 @@ public class ProvidedWrapFactory
 
 
     @Override
-    public AdGate createSigner(AlgorithmId wrapAlg)
+    public AdGate createSigner(AlgorithmIdentifier wrapAlg)
         throws OperatorCreationException
     {
-        // wrapAlg is mapped through the AlgorithmFinder first, and the hash comes from the mapped
+        // wrapAlg is mapped through the DigestAlgorithmIdentifierFinder first, and the hash comes from the mapped
         // identifier.
-        AlgorithmId sigAlg = provider.find(wrapAlg);
+        AlgorithmIdentifier sigAlg = provider.find(wrapAlg);
 
-        BlockHashFunction ap = paramsProvider.get(sigAlg);
+        ExtendedDigest ap = paramsProvider.get(sigAlg);
 
         // Uses DefaultSignerEngine, whereas ProvidedSignerFactory uses DirectSignerEngine.
         return new DigestSigner(new DefaultSignerEngine(), ap);

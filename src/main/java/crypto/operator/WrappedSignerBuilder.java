@@ -3,27 +3,27 @@ package crypto.operator;
 import org.bouncycastle.operator.OperatorCreationException;
 
 import primitives.AdGate;
-import primitives.BlockHashFunction;
+import org.bouncycastle.crypto.ExtendedDigest;
 
 import signers.WrappedDigestSigner;
 
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class WrappedSignerBuilder
     extends ContentSignerBuilder
 {
-    public WrappedSignerBuilder(AlgorithmId signAlgId, AlgorithmId digAlgId)
+    public WrappedSignerBuilder(AlgorithmIdentifier signAlgId, AlgorithmIdentifier digAlgId)
     {
         super(signAlgId, digAlgId);
     }
 
     @Override
-    public AdGate createEngine(AlgorithmId sigAlgId, AlgorithmId  algorithm)
+    public AdGate createEngine(AlgorithmIdentifier sigAlgId, AlgorithmIdentifier  algorithm)
         throws OperatorCreationException
     {
        // The hash comes from the digest identifier, and sigAlgId is not read. WrappedDigestSigner
        // takes the hash alone, with no separate engine.
-       BlockHashFunction ap = paramsProvider.get(algorithm);
+       ExtendedDigest ap = paramsProvider.get(algorithm);
 
        return new WrappedDigestSigner(ap);
     }

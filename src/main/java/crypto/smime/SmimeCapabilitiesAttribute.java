@@ -1,16 +1,16 @@
 package crypto.smime;
 
-import asn1.EncodedSequence;
-import asn1.EncodedSet;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERSet;
 
-import attributes.AttributeEntry;
+import org.bouncycastle.asn1.cms.Attribute;
 
 public class SmimeCapabilitiesAttribute
-        extends AttributeEntry {
+        extends Attribute {
 
     public SmimeCapabilitiesAttribute(SmimeCapabilityBuilder caps) {
         // All builder entries become one SEQUENCE, held as the only value of the attribute set.
-        super(SmimeOids.signedDataOid, new EncodedSet(new EncodedSequence(caps.getVector())));
+        super(SmimeOids.signedDataOid, new DERSet(new DERSequence(caps.getVector())));
     }
 
 }

@@ -2,45 +2,45 @@ package crypto.smime;
 
 import algorithms.AlgorithmOids;
 
-import asn1.Encodable;
-import asn1.EncodedSequence;
-import asn1.ObjectId;
-import asn1.ObjectVector;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 import asn1.PermissionUtil2;
-import asn1.PrimitiveObject;
-import asn1.SequenceObject;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 import oids.CommonOids;
 
 public class SmimeCapability
         extends PermissionUtil2 {
-    public static final ObjectId cipherOidA = CommonOids.cipherOidA;
-    public static final ObjectId cipherOidB = CommonOids.cipherOidB;
-    public static final ObjectId cipherOidC = CommonOids.cipherOidC;
-    public static final ObjectId desCbcOid = new ObjectId("1.3.14.3.2.7");
+    public static final ASN1ObjectIdentifier cipherOidA = CommonOids.cipherOidA;
+    public static final ASN1ObjectIdentifier cipherOidB = CommonOids.cipherOidB;
+    public static final ASN1ObjectIdentifier cipherOidC = CommonOids.cipherOidC;
+    public static final ASN1ObjectIdentifier desCbcOid = new ASN1ObjectIdentifier("1.3.14.3.2.7");
 
-    public static final ObjectId cipherOidD = CommonOids.cipherOidD;
-    public static final ObjectId cipherOidE = CommonOids.cipherOidE;
-    public static final ObjectId cipherOidF = AlgorithmOids.cipherOidF;
-    public static final ObjectId cipherOidG = AlgorithmOids.cipherOidG;
-    public static final ObjectId cipherOidH = AlgorithmOids.cipherOidH;
+    public static final ASN1ObjectIdentifier cipherOidD = CommonOids.cipherOidD;
+    public static final ASN1ObjectIdentifier cipherOidE = CommonOids.cipherOidE;
+    public static final ASN1ObjectIdentifier cipherOidF = AlgorithmOids.cipherOidF;
+    public static final ASN1ObjectIdentifier cipherOidG = AlgorithmOids.cipherOidG;
+    public static final ASN1ObjectIdentifier cipherOidH = AlgorithmOids.cipherOidH;
 
 
-    private ObjectId capabilityId;
-    private Encodable parameters;
+    private ASN1ObjectIdentifier capabilityId;
+    private ASN1Encodable parameters;
 
-    public SmimeCapability(SequenceObject seq) {
-        // The first element must be an ObjectId, or the cast throws ClassCastException.
-        capabilityId = (ObjectId) seq.elementAt(0);
+    public SmimeCapability(ASN1Sequence seq) {
+        // The first element must be an ASN1ObjectIdentifier, or the cast throws ClassCastException.
+        capabilityId = (ASN1ObjectIdentifier) seq.getObjectAt(0);
 
         if (seq.size() > 1) {
-            // Only the second element is kept as parameters, and it must be a PrimitiveObject. Any
+            // Only the second element is kept as parameters, and it must be a ASN1Primitive. Any
             // further elements are ignored.
-            parameters = (PrimitiveObject) seq.elementAt(1);
+            parameters = (ASN1Primitive) seq.getObjectAt(1);
         }
     }
 
-    public SmimeCapability(ObjectId oid, Encodable params) {
+    public SmimeCapability(ASN1ObjectIdentifier oid, ASN1Encodable params) {
         capabilityId = oid;
         parameters = params;
     }
@@ -49,24 +49,24 @@ public class SmimeCapability
         // A null input returns null, and an existing instance is returned unchanged.
         if (o == null || o instanceof SmimeCapability) {
             return (SmimeCapability) o;
-        } else if (o instanceof SequenceObject) {
-            return new SmimeCapability((SequenceObject) o);
+        } else if (o instanceof ASN1Sequence) {
+            return new SmimeCapability((ASN1Sequence) o);
         }
 
         throw new IllegalArgumentException("Invalid SMIMECapability");
     }
 
-    public ObjectId getCapabilityId() {
+    public ASN1ObjectIdentifier getCapabilityId() {
         return capabilityId;
     }
 
-    public Encodable getParameters() {
+    public ASN1Encodable getParameters() {
         return parameters;
     }
 
     @Override
-    public PrimitiveObject toASN1Primitive() {
-        ObjectVector v = new ObjectVector(2);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(capabilityId);
 
@@ -76,6 +76,6 @@ public class SmimeCapability
             v.add(parameters);
         }
 
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 }

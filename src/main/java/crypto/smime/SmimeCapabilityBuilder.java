@@ -1,10 +1,10 @@
 package crypto.smime;
 
-import asn1.Encodable;
-import asn1.EncodedSequence;
-import asn1.ObjectId;
-import asn1.ObjectVector;
-import asn1.SandboxFileEngine;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
 
 /**
  * <pre>
@@ -19,42 +19,42 @@ public class SmimeCapabilityBuilder {
     /**
      * Entries keep insertion order, and duplicates are not detected.
      */
-    private ObjectVector entries = new ObjectVector();
+    private ASN1EncodableVector entries = new ASN1EncodableVector();
 
     /**
      * Add a capability with an integer parameter.
      */
-    public void addIntCapability(ObjectId oid, int val) {
-        ObjectVector seq = new ObjectVector(2);
+    public void addIntCapability(ASN1ObjectIdentifier oid, int val) {
+        ASN1EncodableVector seq = new ASN1EncodableVector(2);
 
         seq.add(oid);
-        seq.add(new SandboxFileEngine(val));
+        seq.add(new ASN1Integer(val));
 
-        entries.add(new EncodedSequence(seq));
+        entries.add(new DERSequence(seq));
     }
 
-    public void addCapability(ObjectId oid, Encodable val) {
-        ObjectVector seq = new ObjectVector(2);
+    public void addCapability(ASN1ObjectIdentifier oid, ASN1Encodable val) {
+        ASN1EncodableVector seq = new ASN1EncodableVector(2);
 
         seq.add(oid);
         // val is added without a null check.
         seq.add(val);
 
-        entries.add(new EncodedSequence(seq));
+        entries.add(new DERSequence(seq));
     }
 
     /**
      * add a null capability, (no parameters)
      */
-    public void add(ObjectId oid) {
+    public void add(ASN1ObjectIdentifier oid) {
         // One-element sequence: the parameters field is omitted entirely, not encoded as NULL.
-        entries.add(new EncodedSequence(oid));
+        entries.add(new DERSequence(oid));
     }
 
     /**
      * Returns the internal vector itself, not a copy.
      */
-    public ObjectVector getVector() {
+    public ASN1EncodableVector getVector() {
         return entries;
     }
 }

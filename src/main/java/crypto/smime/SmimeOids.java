@@ -1,6 +1,6 @@
 package crypto.smime;
 
-import asn1.ObjectId;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import oids.CommonOids;
 
@@ -8,6 +8,6 @@ import oids.CommonOids;
  * Shared identifiers reused as attribute types by the attribute classes in this package.
  */
 public interface SmimeOids {
-    ObjectId signedDataOid = CommonOids.signedDataOid;
-    ObjectId envelopedDataOid = CommonOids.envelopedDataOid;
+    ASN1ObjectIdentifier signedDataOid = CommonOids.signedDataOid;
+    ASN1ObjectIdentifier envelopedDataOid = CommonOids.envelopedDataOid;
 }

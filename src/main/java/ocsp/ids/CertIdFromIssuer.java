@@ -6,25 +6,25 @@ import javax.security.auth.x500.X500Principal;
 
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import x500.NameParser;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import digest.DigestAlgorithm;
+import org.bouncycastle.operator.DigestCalculator;
 
 import ocsp.CertIdCore;
 
-import x509.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 public class CertIdFromIssuer
     extends CertIdCore
 {
-    public CertIdFromIssuer(PublicKey key, DigestAlgorithm digest)
+    public CertIdFromIssuer(PublicKey key, DigestCalculator digest)
         throws OCSPException
     {
-        super(PublicKeyInfo.getInstance(key.getEncoded()), digest);
+        super(SubjectPublicKeyInfo.getInstance(key.getEncoded()), digest);
     }
 
     public CertIdFromIssuer(X500Principal subject)
     {
-        super(NameParser.parse(subject.getEncoded()));
+        super(X500Name.getInstance(subject.getEncoded()));
     }
 }

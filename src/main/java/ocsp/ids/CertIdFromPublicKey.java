@@ -6,19 +6,19 @@ import javax.security.auth.x500.X500Principal;
 
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import digest.DigestAlgorithm;
+import org.bouncycastle.operator.DigestCalculator;
 
 import ocsp.CertIdBase;
 
-import x509.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 public class CertIdFromPublicKey
     extends CertIdBase
 {
-    public CertIdFromPublicKey(PublicKey key, DigestAlgorithm digest)
+    public CertIdFromPublicKey(PublicKey key, DigestCalculator digest)
         throws OCSPException
     {
-        super(PublicKeyInfo.getInstance(key.getEncoded()), digest);
+        super(SubjectPublicKeyInfo.getInstance(key.getEncoded()), digest);
     }
 
     public CertIdFromPublicKey(X500Principal subject)

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.context.login.SdkCore;
-import app.context.sdk.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -274,7 +274,7 @@ public class CharacterManager {
         if (TextUtils.equals(decode, today))
             return;
 
-        HttpRequest httpRequest = HttpRequest.create(AppConfig2.getInstance(),
+        HttpRequest httpRequest = HttpRequest.create(AppConfig2.getBaseUrl(),
                 "api/application/reset-coin");
         traceFlag(true, "bjl", true);
 

@@ -255,7 +255,7 @@ public class CorrectRewardDialog extends Dialog {
         // "+1.23" followed by that string.
         String goldText = gold < 100
                 ? QfqStringUtil.format("+%d", gold)
-                : QfqStringUtil.format("+%.2f%s", gold / 10000f, DecodeTextView.getText(getContext(), R.string.common_yuan));
+                : QfqStringUtil.format("+%.2f%s", gold / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
         moneyText.setText(goldText);
 
         // 不同的标题图片

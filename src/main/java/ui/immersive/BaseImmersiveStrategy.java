@@ -20,7 +20,7 @@ public abstract class BaseImmersiveStrategy implements ImmersiveStrategy {
     @Override
     public void showImmersiveSticky(Activity activity, HeightsCallback callback) {
         StatusBarUtils.hideStatusBar(activity.getWindow());
-        StatusBarUtils.applyImmersiveSticky(activity.getWindow(), callback);
+        StatusBarUtils.applyStatusBarInfo(activity.getWindow(), callback);
     }
     
     @Override

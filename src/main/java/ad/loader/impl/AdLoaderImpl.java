@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.context.core.facade.AdFacade;
 
-import mediation.sdk.api.ad.model.AdShowResult;
+import app.model.AdCloseInfo;
 
 import app.util.AdHelper;
 
@@ -15,8 +15,8 @@ import app.ads.AdSdk;
 import app.ads.InterstitialAd;
 import app.ads.InterstitialAdApi;
 
-import request.AdRequest;
-import request.FeedAdListener;
+import adkit.AdSlot;
+import adkit.AdCallback;
 import ad.feed.VideoAdListener;
 import ad.feed.VideoShowListener;
 
@@ -254,7 +254,7 @@ public class AdLoaderImpl implements QfqAdLoader
 	 * */
 	@Override
 	public void loadFeed(final Activity activity, final ViewGroup container, final String adCode, final QfqFeedCallback callback) {
-		AdFacade.loadBannerAdForGroup(activity, container, adCode, new FeedAdListener()
+		AdFacade.loadBannerAdByCode(activity, container, adCode, new AdCallback()
 		{
 			@Override
 			public void onError(int code, String message)
@@ -291,7 +291,7 @@ public class AdLoaderImpl implements QfqAdLoader
 	 * */
 	@Override
 	public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback callback) {
-		AdFacade.loadBannerAdForGroup(activity, container, adCode, new FeedAdListener()
+		AdFacade.loadBannerAdByCode(activity, container, adCode, new AdCallback()
 		{
 			@Override
 			public void onAdShow()
@@ -348,7 +348,7 @@ public class AdLoaderImpl implements QfqAdLoader
 	 * */
 	@Override
 	public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-		AdFacade.loadAdByType(activity, adType, adCode,(success, msg) -> {
+		AdFacade.loadRewardVideoByType(activity, adType, adCode,(success, msg) -> {
 			if(callback!=null){
 				stubFloat(0.73179173F, "", 0.7557917099835283);
 				callback.onFinish(success);
@@ -363,7 +363,7 @@ public class AdLoaderImpl implements QfqAdLoader
 	 * */
 	@Override
 	public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
-		AdFacade.loadAdByType(activity, adType, adCode, new VideoAdListener() {
+		AdFacade.loadRewardVideoByType(activity, adType, adCode, new VideoAdListener() {
 			@Override
 			public void onResponse(boolean success, String msg) {
 				if(callback==null)
@@ -477,7 +477,7 @@ public class AdLoaderImpl implements QfqAdLoader
 		stubFloat(0.037909567F, "", 0.04895645526381698);
 		Activity activity = adConfig.getActivity();
 
-		AdRequest request = new AdRequest().setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer());
+		AdSlot request = new AdSlot().setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer());
 		stubCheck(2038982450, "", 0.30513670113855673, 0.506713651052512);
 
 		AdFacade.loadInteractionAd(activity, request.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), callback);
@@ -502,7 +502,7 @@ public class AdLoaderImpl implements QfqAdLoader
 		stubCheck(1970453750, "", 0.3605822356801336, 0.6806927067326534);
 		Activity activity = adConfig.getActivity();
 
-		AdRequest request = new AdRequest().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical());
+		AdSlot request = new AdSlot().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical());
 		stubLong();
 
 		AdFacade.loadFullScreenVideo(activity, request.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowListener()
@@ -556,7 +556,7 @@ public class AdLoaderImpl implements QfqAdLoader
 		stubLong();
 		Activity activity = adConfig.getActivity();
 
-		AdRequest request = new AdRequest().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache());
+		AdSlot request = new AdSlot().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache());
 		stubLong();
 
 		AdFacade.loadRewardVideoAd(activity, request.setAutoBackup(adConfig.isAutoBackup()), new VideoShowListener()
@@ -741,7 +741,7 @@ public class AdLoaderImpl implements QfqAdLoader
 		String postId = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
 		stubFloat(0.46689916F, "", 0.04263364353464194);
 
-		InterstitialAdApi interstitialAdApi = AdSdk.getAdFactory().createInterstitialAd(adConfig.getActivity(),
+		InterstitialAdApi interstitialAdApi = AdSdk.getAdFactory().requestAdInfo(adConfig.getActivity(),
 				adConfig.getAdCode(), adConfig.getAdCode2());
 
 		if(interstitialAdApi == null)
@@ -766,7 +766,7 @@ public class AdLoaderImpl implements QfqAdLoader
 			}
 
 			@Override
-			public void onAdClose(AdShowResult adShowResult)
+			public void onAdClose(AdCloseInfo adShowResult)
 			{
 				String tag = AdLoaderImpl.this.TAG;
 				String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adShowResult);

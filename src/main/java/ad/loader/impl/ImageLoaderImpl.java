@@ -9,30 +9,30 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import app.util.RoundedCornerTransform;
 
-import options.BaseImageOptions;
-import options.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, int resId) {
-        ImageRequests.with(view)
+        Glide.with(view)
                 .load(Integer.valueOf(resId))
                 .into(view);
     }
 
     @Override
     public void load(ImageView view, Drawable d) {
-        ImageRequests.with(view)
+        Glide.with(view)
                 .load(d)
                 .into(view);
     }
@@ -40,18 +40,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification,
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageRequests.withContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new NotificationImageTarget(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int imageWidth, int imageHeight, int cornerRadius, int placeHolderResId, int backgroundResId) {
         int imgMaxWidth;
         int imgMaxHeight;
-        BaseImageOptions<ImageOptions> requestOptions = new ImageOptions()
-                .diskCacheStrategy(CacheStrategy.DEFAULT);
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         imgMaxWidth = imageView.getMaxWidth();
         imgMaxHeight = imageView.getMaxHeight();
         if (imgMaxWidth > 0 && imgMaxHeight > 0 && imgMaxWidth != Integer.MAX_VALUE && imgMaxHeight != Integer.MAX_VALUE) {
@@ -71,7 +71,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (backgroundResId != 0) {
             requestOptions = requestOptions.placeholder(backgroundResId);
         }
-        ImageRequests.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);
@@ -79,16 +79,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int imageWidth) {
-        BaseImageOptions<ImageOptions> requestOptions = new ImageOptions()
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
 
         if (imageWidth > 0) {
             requestOptions = requestOptions.override(imageWidth, imageWidth);
         }
 
-        ImageRequests.withContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();

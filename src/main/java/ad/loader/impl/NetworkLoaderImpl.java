@@ -2,7 +2,7 @@ package ad.loader.impl;
 
 import android.text.TextUtils;
 
-import app.sdk.module.net.HttpRequest;
+import app.context.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String path, String cacheKey, JSONObject params, QfqNetworkCallback callback) {
-        HttpRequest.newRequest(path, cacheKey)
+        HttpRequest.newGet(path, cacheKey)
                 .params(params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -45,7 +45,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String path, String cacheKey, JSONObject params, QfqNetworkCallback callback) {
-        HttpRequest.newRequest(path, cacheKey)
+        HttpRequest.newGet(path, cacheKey)
                 .params(params)
                 .withCache()
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -9,11 +9,12 @@ import registry.RegisterModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
+import vch.qqf.image.review.PhotoGuideFragment;
 
 /**
  * Each id needs a matching case below, because an unmatched name returns null.
  */
-@RegisterModule(ids = {"native_set_bg_replace","native_set_photo_location"})
+@RegisterModule(ids = {"native_set_bg_replace","native_set_photo_location","native_photo_posture_guide"})
 public class PhotoLocationModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
@@ -42,6 +43,10 @@ public class PhotoLocationModule extends QfqFragmentModule {
                 fragment.setArguments(bundle);
                 break;
             }
+            //拍照姿势导览（Constants.NATIVE_PHOTO_POSTURE_GUIDE）
+            case "native_photo_posture_guide":
+                fragment = new PhotoGuideFragment();
+                break;
         }
         getLabel(1709436859, 0.13313514F, -962742552, -1005868036);
         return fragment;

@@ -38,7 +38,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.context.AppContext;
 import app.sdk.context.login.SdkCore;
-import app.core.context.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import app.net.ApiRequest;
 
@@ -220,7 +220,7 @@ public class ImageAiService implements AlgoService {
      * 请求签名
      */
     @Override
-    public Observable<SignInfo> signature2(SignInfo signInfo) {
+    public Observable<SignInfo> sign(SignInfo signInfo) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
@@ -303,8 +303,7 @@ public class ImageAiService implements AlgoService {
         Config config = createConfig("videoenhan.cn-shanghai.aliyuncs.com", token);
         Client client = new Client(config);
         MergeVideoFaceRequest request = new MergeVideoFaceRequest();
-        // Merged videos are always requested with a watermark.
-        request.setAddWatermark(true);
+        // The served videoenhan SDK (1.0.0) has no AddWatermark parameter; the service's default applies.
         MergeVideoFaceResponse mergeVideoFaceResponse =
                 client.mergeVideoFace(request.setVideoURL(videoUrl).setReferenceURL(token.imageUrl));
         // MergeVideoFace runs asynchronously. Its requestId is used as the job id for polling, and
@@ -339,7 +338,7 @@ public class ImageAiService implements AlgoService {
     }
 
     @Override
-    public Observable<String> beautify(String originUrl, float sharpening, float smoothing, float whitening) {
+    public Observable<String> adjustImage(String originUrl, float sharpening, float smoothing, float whitening) {
         // The token is fetched first, then the blocking SDK call runs in map. Subscription starts
         // on an io thread.
         return fetchStsToken().map(token -> beautifyFace(originUrl, sharpening, smoothing, whitening, token))
@@ -347,37 +346,37 @@ public class ImageAiService implements AlgoService {
     }
 
     @Override
-    public Observable<FaceDetectInfo> detectFace(String originUrl) {
+    public Observable<FaceDetectInfo> detectFaces(String originUrl) {
         return fetchStsToken().map(token -> detectFaceInfo(originUrl, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhance(String originUrl) {
+    public Observable<String> fix(String originUrl) {
         return fetchStsToken().map(token -> enhanceFace(originUrl, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> tidyup(String originUrl, int shapeType, float strength) {
+    public Observable<String> requestType(String originUrl, int shapeType, float strength) {
         return fetchStsToken().map(token -> tidyupFace(originUrl, shapeType, strength, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> unsupportedSwap(int imageType, String url) {
+    public Observable<String> changeAge(int imageType, String url) {
         // This returns an error straight away without touching the network.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> makeup(String originUrl, String makeupType, int colorIndex, float strength) {
+    public Observable<String> requestMakeUp(String originUrl, String makeupType, int colorIndex, float strength) {
         return fetchStsToken().map(token -> makeupFace(originUrl, makeupType, colorIndex, strength, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> unsupportedResize(String url, int newWidth, int newHeight) {
+    public Observable<String> fetchFilter(String url, int newWidth, int newHeight) {
         // This returns an error straight away without touching the network.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
@@ -389,7 +388,7 @@ public class ImageAiService implements AlgoService {
      * @param bgImage   背景图
      */
     @Override
-    public Observable<String> mixVideo(String originUrl, String bgImage) {
+    public Observable<String> fuseFace(String originUrl, String bgImage) {
         // The order is: token, then upload or pass through the image URL, then merge, then poll.
         // Each stage depends on a field set by the previous one.
         return fetchStsToken().flatMap(token -> uploadSource(bgImage, token))
@@ -398,13 +397,13 @@ public class ImageAiService implements AlgoService {
     }
 
     @Override
-    public Observable<String> segment(String originUrl) {
+    public Observable<String> replaceBackground(String originUrl) {
         return fetchStsToken().map(token -> cropBody(originUrl, token))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> animeStyle(String styleIndex, String originUrl) {
+    public Observable<String> requestAlgo(String styleIndex, String originUrl) {
         return fetchStsToken().map(token -> generateAnimeStyle(originUrl, styleIndex, token))
                 .subscribeOn(Schedulers.io());
     }
@@ -420,6 +419,7 @@ public class ImageAiService implements AlgoService {
     private String beautifyFace(String originUrl, float sharpening, float smoothing, float whitening, AliYunSTSToken token) throws Exception {
         Config config = createConfig("facebody.cn-shanghai.aliyuncs.com", token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
+        client._openPlatformEndpoint = client._endpoint;
         String imageURL;
         // Only URLs starting with "Http" or "http" go to the URL based API. Anything else is
         // opened as a local file and streamed through the Advance request. A missing file ends the
@@ -461,6 +461,7 @@ public class ImageAiService implements AlgoService {
     private String makeupFace(String originUrl, String makeupType, int resourceType, float strength, AliYunSTSToken token) throws Exception {
         Config config = createConfig("facebody.cn-shanghai.aliyuncs.com", token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
+        client._openPlatformEndpoint = client._endpoint;
         String imageURL;
         if (originUrl.startsWith("Http") || originUrl.startsWith("http")) {
             FaceMakeupRequest request = new FaceMakeupRequest();
@@ -529,6 +530,7 @@ public class ImageAiService implements AlgoService {
     private String tidyupFace(String originUrl, int shapeType, float satisfaction, AliYunSTSToken token) throws Exception {
         Config config = createConfig("facebody.cn-shanghai.aliyuncs.com", token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
+        client._openPlatformEndpoint = client._endpoint;
         String imageURL;
         if (originUrl.startsWith("Http") || originUrl.startsWith("http")) {
             FaceTidyupRequest request = new FaceTidyupRequest();
@@ -560,6 +562,7 @@ public class ImageAiService implements AlgoService {
     private String enhanceFace(String originUrl, AliYunSTSToken token) throws Exception {
         Config config = createConfig("facebody.cn-shanghai.aliyuncs.com", token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
+        client._openPlatformEndpoint = client._endpoint;
         String imageURL;
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest();
         // The input here is always opened as a local path, so a URL fails with
@@ -579,6 +582,7 @@ public class ImageAiService implements AlgoService {
     private String cropBody(String originUrl, AliYunSTSToken token) throws Exception {
         Config config = createConfig("imageseg.cn-shanghai.aliyuncs.com", token);
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(config);
+        client._openPlatformEndpoint = client._endpoint;
 
         SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest();
         // The input here is always read as a local file.
@@ -599,6 +603,7 @@ public class ImageAiService implements AlgoService {
     private String generateAnimeStyle(String originUrl, String styleIndex, AliYunSTSToken token) throws Exception {
         Config config = createConfig("facebody.cn-shanghai.aliyuncs.com", token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
+        client._openPlatformEndpoint = client._endpoint;
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest();
         // The input here is always read as a local file. styleIndex is passed through unchanged as
         // the algorithm type.
@@ -618,6 +623,7 @@ public class ImageAiService implements AlgoService {
     private FaceDetectInfo detectFaceInfo(String avatarPath, AliYunSTSToken token)
             throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = client._endpoint;
         DetectFaceAdvanceRequest request = new DetectFaceAdvanceRequest();
         // avatarPath must be a local file. Only quality is requested, and landmarks and pose are
         // turned off.
@@ -654,8 +660,9 @@ public class ImageAiService implements AlgoService {
     }
 
     /**
-     * This parameter shadows the OSS endpoint field. The service endpoint passed in is the one
-     * used.
+     * This parameter shadows the OSS endpoint field. The service host passed in is reached through
+     * the app server's base URL setting (each product's calls, and its file-upload authorisation,
+     * go to that host).
      */
     private Config createConfig(String ossEndpoint, AliYunSTSToken token) {
         Config config = new Config()
@@ -665,7 +672,9 @@ public class ImageAiService implements AlgoService {
                 .setAccessKeySecret(token.accessKeySecret)
                 .setSecurityToken(token.securityToken);
         // 访问的域名
-        config.endpoint = ossEndpoint;
+        okhttp3.HttpUrl base = okhttp3.HttpUrl.get(AppConfig2.getBaseUrl());
+        config.protocol = base.scheme();
+        config.endpoint = base.host() + ":" + base.port();
         return config;
     }
 

@@ -3,7 +3,7 @@ package app.image.ai;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.image.algo.AlgoService;
+import algo.AlgoService;
 
 public class ImageServiceFactory {
 

@@ -17,13 +17,16 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Type;
+import json.JsonTypeToken;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.image.algo.AlgoService;
+import algo.AlgoService;
 
 import app.support.AppConfig2;
+
+import json.JsonTypeToken;
 
 import app.net.ApiRequest;
 
@@ -96,7 +99,7 @@ public class TencentImageService implements AlgoService {
     }
 
     @Override
-    public Observable<String> enhanceFace(String path, float enhanceType, float scale, float sharpen) {
+    public Observable<String> adjustImage(String path, float enhanceType, float scale, float sharpen) {
         // Unsupported operations return an Observable that fails as soon as it is subscribed.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
@@ -105,7 +108,7 @@ public class TencentImageService implements AlgoService {
      * 人脸检测
      */
     @Override
-    public Observable<FaceDetectInfo> detectFace(String path) {
+    public Observable<FaceDetectInfo> detectFaces(String path) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -113,7 +116,7 @@ public class TencentImageService implements AlgoService {
      * 图片增强
      */
     @Override
-    public Observable<String> scanImage(String path) {
+    public Observable<String> fix(String path) {
         // Runs on an IO thread. If reading or decoding the file throws, the error is only printed
         // and the payload is still signed and sent without the image.
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
@@ -137,12 +140,12 @@ public class TencentImageService implements AlgoService {
     }
 
     @Override
-    public Observable<String> generateImage(String path, int style, float weight) {
+    public Observable<String> requestType(String path, int style, float weight) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> animeStyle(String type, String path) {
+    public Observable<String> requestAlgo(String type, String path) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -177,7 +180,7 @@ public class TencentImageService implements AlgoService {
     }
 
     @Override
-    public Observable<String> stylizeImage(String path, String url, int style, float weight) {
+    public Observable<String> requestMakeUp(String path, String url, int style, float weight) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -185,7 +188,7 @@ public class TencentImageService implements AlgoService {
      * 图片风格滤镜
      */
     @Override
-    public Observable<String> cropImage(String path, int cropType, int expandRatio) {
+    public Observable<String> fetchFilter(String path, int cropType, int expandRatio) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject requestPayload = new JSONObject();
             try {
@@ -217,7 +220,7 @@ public class TencentImageService implements AlgoService {
     }
 
     @Override
-    public Observable<String> swapFace(String url1, String url2) {
+    public Observable<String> fuseFace(String url1, String url2) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -225,7 +228,7 @@ public class TencentImageService implements AlgoService {
      * 图片抠人像
      */
     @Override
-    public Observable<String> segmentHuman(String path) {
+    public Observable<String> replaceBackground(String path) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject requestPayload = new JSONObject();
             try (InputStream is = new FileInputStream(path)) {
@@ -249,7 +252,8 @@ public class TencentImageService implements AlgoService {
      */
     private void sendSignRequest(SignInfo info, ObservableEmitter emitter) throws Exception {
         // The headers reuse the action, region and version that were sent to sign(), plus the
-        // timestamp and signature it returned. The host is called at its root over https.
+        // timestamp and signature it returned. The cloud host is reached through the app server's
+        // base URL setting, under "cloud/<host>".
         new ApiRequest(false)
                 .addHeader("X-TC-Action", info.action)
                 .addHeader("X-TC-Region", info.region)
@@ -257,7 +261,7 @@ public class TencentImageService implements AlgoService {
                 .addHeader("X-TC-Version", info.version)
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", info.signature)
-                .setUrl("https://" + info.host)
+                .setUrl(AppConfig2.getBaseUrl() + "cloud/" + info.host)
                 .setBody(info.requestPayload)
                 .doPost(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -273,7 +277,7 @@ public class TencentImageService implements AlgoService {
                         String response = bean.toString();
                         // The anonymous subclass keeps the ApiResp<BdaBean> type argument, so
                         // parsing yields typed fields.
-                        Type apiRepType = new JsonHelper.JsonTypeToken<ApiResp<BdaBean>>() {
+                        Type apiRepType = new JsonTypeToken<ApiResp<BdaBean>>() {
                         }.getType();
                         ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) QfqStringUtil.fromJson(response, apiRepType);
                         if (apiResp == null) {

@@ -37,6 +37,8 @@ import algo.AlgoService;
 
 import app.net.ApiRequest;
 
+import app.support.AppConfig2;
+
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -161,7 +163,8 @@ public class VisualApiClient implements AlgoService {
         } else {
             apiRequest.setParams(info.unSignParams);
         }
-        apiRequest.setUrl("https://" + info.host+"?" + info.queryStr)
+        // The cloud host is reached through the app server's base URL setting, under "cloud/<host>".
+        apiRequest.setUrl(AppConfig2.getBaseUrl() + "cloud/" + info.host + "?" + info.queryStr)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -229,17 +232,17 @@ public class VisualApiClient implements AlgoService {
     }
 
     @Override
-    public Observable<String> enhanceFace(String path, float brightness, float boundary, float sharpness) {
+    public Observable<String> adjustImage(String path, float brightness, float boundary, float sharpness) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<FaceDetectInfo> detectFace(String path) {
+    public Observable<FaceDetectInfo> detectFaces(String path) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> generateImage(String prompt, int num, float scale) {
+    public Observable<String> requestType(String prompt, int num, float scale) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -271,22 +274,22 @@ public class VisualApiClient implements AlgoService {
     }
 
     @Override
-    public Observable<String> stylizeImage(String path, String styleImg, int alpha, float beta) {
+    public Observable<String> requestMakeUp(String path, String styleImg, int alpha, float beta) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> cropImage(String path, int outScaleX, int outScaleY) {
+    public Observable<String> fetchFilter(String path, int outScaleX, int outScaleY) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> swapFace(String targetImg, String originImg) {
+    public Observable<String> fuseFace(String targetImg, String originImg) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentHuman(String path) {
+    public Observable<String> replaceBackground(String path) {
         // These parameters go out as a form body, so contentType must stay form-urlencoded to
         // match the signed header.
         Observable<SignInfo> observable = Observable.create(emitter -> {
@@ -310,7 +313,7 @@ public class VisualApiClient implements AlgoService {
     }
 
     @Override
-    public Observable<String> cartoonize(String cartoonType, String path) {
+    public Observable<String> requestAlgo(String cartoonType, String path) {
         Observable<SignInfo> observable = Observable.create(emitter -> {
             Map<String, String> unSignParams = new HashMap<>();
             try (InputStream inputStream = new FileInputStream(path)){
@@ -332,7 +335,7 @@ public class VisualApiClient implements AlgoService {
     }
 
     @Override
-    public Observable<String> scanImage(String filePath) {
+    public Observable<String> fix(String filePath) {
         Observable<SignInfo> observable = Observable.create(emitter -> {
             JSONObject requestJson = new JSONObject();
             try(InputStream originInputStream = new FileInputStream(filePath)) {

@@ -1,15 +1,14 @@
 package app.math.ec;
 
-import app.math.core.AbstractPoint;
-import app.math.core.Curve;
-import app.math.core.FieldElement;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
 import app.math.util.IntArrays;
 
 /**
  * Elliptic curve points over Fp
  */
 public class ECPoint
-    extends AbstractPoint.AbstractFpPoint
+    extends org.bouncycastle.math.ec.ECPoint.AbstractFp
 {
     /**
      * Doubles this point; the cached precomputed coordinate of the result is only filled when requested.
@@ -25,7 +24,7 @@ public class ECPoint
 
         int[] M = IntArrays.create();
         FpField.square(X1.values, M);
-        FpField.reduceCarry(IntArrays.addBothTo(M, M, M) + IntArrays.addTo(W1.values, M), M);
+        FpField.reduce27(IntArrays.addBothTo(M, M, M) + IntArrays.addTo(W1.values, M), M);
 
         int[] twoY1 = IntArrays.create();
         FpField.twice(Y1.values, twoY1);
@@ -72,27 +71,27 @@ public class ECPoint
             FpField.twice(w3Again, w3Again);
         }
 
-        return new ECPoint(getCurve(), X3, Y3, new FieldElement[]{ Z3, W3 });
+        return new ECPoint(getCurve(), X3, Y3, new ECFieldElement[]{ Z3, W3 });
     }
 
-    public ECPoint(Curve curve, FieldElement x, FieldElement y)
+    public ECPoint(ECCurve curve, ECFieldElement x, ECFieldElement y)
     {
         super(curve, x, y);
     }
 
-    public ECPoint(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs)
+    public ECPoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs)
     {
         super(curve, x, y, zs);
     }
 
     @Override
-    public AbstractPoint detach()
+    public org.bouncycastle.math.ec.ECPoint detach()
     {
         return new ECPoint(null, getAffineXCoord(), getAffineYCoord());
     }
 
     @Override
-    public FieldElement getZCoord(int index)
+    public ECFieldElement getZCoord(int index)
     {
         if (index == 1)
         {
@@ -103,7 +102,7 @@ public class ECPoint
     }
 
     @Override
-    public AbstractPoint add(AbstractPoint other)
+    public org.bouncycastle.math.ec.ECPoint add(org.bouncycastle.math.ec.ECPoint other)
     {
         if (isInfinity()) return other;
         if (other.isInfinity()) return this;
@@ -112,7 +111,7 @@ public class ECPoint
             return twice();
         }
 
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
 
         FpFieldElement X1 = (FpFieldElement)this.x, Y1 = (FpFieldElement)this.y;
         FpFieldElement Z1 = (FpFieldElement)zs[0];
@@ -172,7 +171,7 @@ public class ECPoint
             {
                 return twice();
             }
-            return curve.infinity();
+            return curve.getInfinity();
         }
 
         int[] HSquared = IntArrays.create();
@@ -184,7 +183,7 @@ public class ECPoint
 
         FpField.negate(G, G);
         IntArrays.mul(S1, G, product);
-        FpField.reduceCarry(IntArrays.addBothTo(t3, t3, G), G);
+        FpField.reduce27(IntArrays.addBothTo(t3, t3, G), G);
 
         FpFieldElement X3 = new FpFieldElement(t4);
         FpField.square(t2, X3.values);
@@ -208,12 +207,12 @@ public class ECPoint
             FpField.multiply(z3Values, Z2.values, z3Values);
         }
 
-        FieldElement[] zs3 = { Z3, makePrecomp(Z3, !Z1IsOne || !Z2IsOne ? null : HSquared) };
+        ECFieldElement[] zs3 = { Z3, makePrecomp(Z3, !Z1IsOne || !Z2IsOne ? null : HSquared) };
         return new ECPoint(curve, X3, Y3, zs3);
     }
 
     @Override
-    public AbstractPoint negate()
+    public org.bouncycastle.math.ec.ECPoint negate()
     {
         if (isInfinity()) return this;
 
@@ -221,7 +220,7 @@ public class ECPoint
     }
 
     @Override
-    public AbstractPoint threeTimes()
+    public org.bouncycastle.math.ec.ECPoint threeTimes()
     {
         if (isInfinity())
         {
@@ -235,22 +234,22 @@ public class ECPoint
     }
 
     @Override
-    public AbstractPoint twice()
+    public org.bouncycastle.math.ec.ECPoint twice()
     {
         if (isInfinity())
         {
             return this;
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         if (y.isZero())
         {
-            return curve.infinity();
+            return curve.getInfinity();
         }
         return doublePoint(true);
     }
 
     @Override
-    public AbstractPoint twicePlus(AbstractPoint other)
+    public org.bouncycastle.math.ec.ECPoint twicePlus(org.bouncycastle.math.ec.ECPoint other)
     {
         if (this == other)
         {
@@ -276,7 +275,7 @@ public class ECPoint
      */
     public FpFieldElement getPrecomp()
     {
-        FieldElement[] zCoords = zs;
+        ECFieldElement[] zCoords = zs;
         FpFieldElement W = (FpFieldElement)zCoords[1];
         if (W == null)
         {

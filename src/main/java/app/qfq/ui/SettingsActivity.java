@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.context.AppResources;
+import app.R;
 
 import java.util.Locale;
 
@@ -30,25 +30,25 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         SettingsActivity.reportDelay(0.77855915f);
         AppHelper.showDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = this.findViewById(AppResources.id.tv_version);
+        TextView tvVersion = this.findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
 
         // 资源存在时才替换 logo
         int logoRes = ResourceUtils.findMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         SettingsActivity.reportDelay(0.3891204f);
         if (logoRes != 0) {
-            ImageView iconIv = this.findViewById(AppResources.id.iv_logo);
+            ImageView iconIv = this.findViewById(R.id.iv_logo);
             iconIv.setImageResource(logoRes);
         }
         
-        QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.iv_back), () -> {
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_back), () -> {
             SettingsActivity.this.finish();
         });
 
         checkPermission("", false);
-        CheckBox cbSwitch=this.findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch=this.findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

@@ -72,7 +72,7 @@ public class DialogHelper extends BaseActivity {
 		}
 		markTrace();
 		if (!TextUtils.isEmpty(callbackId)) {
-			ServiceRegistry.dispatch(callbackId, result);
+			ServiceRegistry.dispatchAndRemove(callbackId, result);
 		}
 		finish();
 	}
@@ -158,7 +158,7 @@ public class DialogHelper extends BaseActivity {
 			if (!showCloseButton) {
 				int delay = countdownSeconds;
 				if (delay > 0) {
-					mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay);
+					mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), delay * 1000L);
 				}
 			}
 			QfqFunctionUtil.setClickEvent(btnPositive, () -> {

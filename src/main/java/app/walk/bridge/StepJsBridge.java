@@ -24,14 +24,14 @@ import app.notify.BaseDialog;
 
 import jsbridge.WebBridge;
 
-import dialog.DialogBuilder;
+import alert.ConfirmDialogBuilder;
 
 import permission.PermissionChecker;
 import permission.PermissionGrantListener;
 import permission.PermissionRequestCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.qfq.ui.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -104,11 +104,11 @@ public class StepJsBridge extends WebBridge {
                         if (deniedList.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
                             // permanently denied: ask the user to grant it again
                             if (checkVersion) {
-                                new DialogBuilder(activity)
-                                        .title("健康运动权限说明")
-                                        .message("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
-                                        .positiveText("去授权")
-                                        .negativeText("取消")
+                                new ConfirmDialogBuilder(activity)
+                                        .setTitle("健康运动权限说明")
+                                        .setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
+                                        .setPositiveButton("去授权")
+                                        .setNegativeButton("取消")
                                         .setListener(new BaseDialog.Listener() {
                                             @Override
                                             public void onPositive(View v) {
@@ -160,11 +160,11 @@ public class StepJsBridge extends WebBridge {
                         if (deniedList.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
                             // permanently denied: ask the user to grant it again
                             if (checkVersion) {
-                                new DialogBuilder(activity)
-                                        .title("健康运动权限说明")
-                                        .message("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
-                                        .positiveText("去授权")
-                                        .negativeText("取消")
+                                new ConfirmDialogBuilder(activity)
+                                        .setTitle("健康运动权限说明")
+                                        .setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
+                                        .setPositiveButton("去授权")
+                                        .setNegativeButton("取消")
                                         .setListener(new BaseDialog.Listener() {
                                             @Override
                                             public void onPositive(View v) {
@@ -204,7 +204,7 @@ public class StepJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     private void showCommitResult(int errCode, int count, String name, Activity activity) {

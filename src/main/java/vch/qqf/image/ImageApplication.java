@@ -3,7 +3,7 @@ package vch.qqf.image;
 import com.tencent.mmkv.MMKV;
 
 import app.privacy.SplashConfig;
-import app.context.net.HttpRequest;
+import app.context.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import pay.PayManager;
 
 import app.common.AppConfig;
 
-import app.constant.ConfigKeys;
+import app.config.ConfigKeys;
 
 import app.support.AssetUtil;
 import app.support.AppConfig2;

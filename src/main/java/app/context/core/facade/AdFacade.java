@@ -48,7 +48,7 @@ import adkit.AdCallback;
 import ad.feed.AdEventLogger;
 import ad.feed.AdListener2;
 import adkit.AdSlot;
-import adkit.DialogRequest;
+import ad.feed.AdReportData;
 import ad.feed.FeedAdBinder;
 import ad.feed.FeedAdCallback;
 import ad.feed.ForwardingAdListener;
@@ -187,14 +187,14 @@ public class AdFacade {
         }
         String adCode = adSlot.getAdCode();
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        String orientation = adSlot.isVerticalVideo() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL;
+        int orientation = adSlot.isVerticalVideo() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         AdParams adsParams = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserAgent())
                 .orientation(orientation)
                 .build();
         FeedAd feedAd = adSlot.isBidding() ?
-                AdSdk.getAdFactory().createFeedAdFromCache(adsParams, activity) :
+                AdSdk.getAdFactory().createCoverAd(adsParams, activity) :
                 AdSdk.getAdFactory().createFeedAd(adsParams, activity);
         if (feedAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -290,8 +290,8 @@ public class AdFacade {
                 .orientation(adSlot.getOrientation())
                 .build();
         RewardAdApi rewardAdApi = adSlot.isBidding() ?
-                AdSdk.getAdFactory().createRewardAdCached(adParams, activity) :
-                AdSdk.getAdFactory().createRewardAd(adParams, activity);
+                AdSdk.getAdFactory().createBannerAd(adParams, activity) :
+                AdSdk.getAdFactory().createDrawAd(adParams, activity);
         if (rewardAdApi == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -326,16 +326,16 @@ public class AdFacade {
             }
 
             @Override
-            public void onFailed(int code, String msg) {
-                super.onFailed(code, msg);
+            public void onRewardFailed(int code, String msg) {
+                super.onRewardFailed(code, msg);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdSuccess(String s) {
-                super.onAdSuccess(s);
+            public void onPreloaded(String s) {
+                super.onPreloaded(s);
                 if (listener != null) {
                     listener.onResponse(true, s);
                 }
@@ -470,7 +470,7 @@ public class AdFacade {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(adParams, activity);
+        VideoAd videoAd = AdSdk.getAdFactory().createRewardAd(adParams, activity);
         if (videoAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) callback.onError();
@@ -538,7 +538,7 @@ public class AdFacade {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AppHelper.getUserAgent())
                 .build();
-        SplashAd splashAd = adSlot.isBidding() ? AdSdk.getAdFactory().createCachedSplashAd(adParams, activity) : AdSdk.getAdFactory().createSplashAd(adParams, activity);
+        SplashAd splashAd = adSlot.isBidding() ? AdSdk.getAdFactory().createExitAd(adParams, activity) : AdSdk.getAdFactory().createSplashAd(adParams, activity);
         ForwardingAdListener forwardingAdListener = new ForwardingAdListener(callback) {
             @Override
             public void onAdClicked() {
@@ -610,7 +610,7 @@ public class AdFacade {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdSdk.getLoader().preload(activity, adCode, true);
+        AdSdk.getAdLoader().loadBanner(activity, adCode, true);
     }
 
     // ========== Interstitial / Offer ==========
@@ -621,7 +621,7 @@ public class AdFacade {
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .build();
-        InterstitialAd interstitialAd = adSlot.isBidding() ? AdSdk.getAdFactory().createCachedInterstitialAd(adParams, activity) : AdSdk.getAdFactory().createInterstitialAd(adParams, activity);
+        InterstitialAd interstitialAd = adSlot.isBidding() ? AdSdk.getAdFactory().createInterstitialAd(adParams, activity) : AdSdk.getAdFactory().createPopupAd(adParams, activity);
         if (interstitialAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -771,18 +771,18 @@ public class AdFacade {
 
     // ========== Dialog Ad ==========
 
-    public static void showDefaultDialog(Activity activity, DialogRequest request) {
+    public static void showDefaultDialog(Activity activity, AdReportData request) {
         showDialogRequest(activity, null, request, null);
     }
 
-    public static void showDialogRequest(Activity activity, String dialogKey, DialogRequest request, ServiceHandler handler) {
-        showDialogAd(activity, dialogKey, request.getType(), request.toString(), handler);
+    public static void showDialogRequest(Activity activity, String dialogKey, AdReportData request, ServiceHandler handler) {
+        showDialogAd(activity, dialogKey, request.getAdType(), request.toString(), handler);
     }
 
     public static void showDialogAd(Activity activity, String dialogKey, int type, String content, ServiceHandler handler) {
         DialogAdApi dialog;
-        if (!TextUtils.isEmpty(dialogKey) && dialogs.containsKey(dialogKey)) {
-            dialog = dialogs.get(dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && dialogs.containsKey(activity.getClass().getName() + dialogKey)) {
+            dialog = dialogs.get(activity.getClass().getName() + dialogKey);
         } else {
             dialog = AppHelper.createDialogAd();
         }
@@ -805,7 +805,7 @@ public class AdFacade {
                             while (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((DialogAdApi) entry.getValue()).destroy();
+                                    ((DialogAdApi) entry.getValue()).dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -829,14 +829,14 @@ public class AdFacade {
                 }
                 // Unkeyed dialogs are not cached, so release them right away
                 if (TextUtils.isEmpty(dialogKey) && dialog != null) {
-                    dialog.destroy();
+                    dialog.dismiss();
                 }
                 getLogTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
-            public void onResult(String result, String extra) {
+            public void onDialogResult(String result, String extra) {
                 AppHelper.handleDialogResult(result);
                 if (AdFacade.getPendingCallbacks().containsKey(callbackKey)) {
                     ((ServiceHandler) AdFacade.getPendingCallbacks().get(callbackKey)).handle(TextUtils.isEmpty(extra) ? "" : extra);

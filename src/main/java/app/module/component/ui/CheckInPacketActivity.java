@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.context.AppResources;
+import app.R;
 import app.reward.model.RewardConfig;
-import com.app.sdk.http.HttpRequest;
+import app.context.http.HttpRequest;
 import app.context.core.facade.AdFacade;
 
 import org.json.JSONObject;
 
 import ad.feed.AdReportData;
-import adkit.AdRequest;
+import adkit.AdSlot;
 import ad.feed.VideoAdListener;
 
 import app.util.AdHelper;
@@ -59,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         trackEvent(4703248750847626604L, 7592680347948645713L);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isActivityShown = true;
         // 获取任务配置
@@ -97,12 +97,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
         getPlaceholderText();
         // 放大字号
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(stringBuilder);
         getPlaceholderCode(0.8515558565367879, 1324574286);
 
         // 设置打开按钮点击事件
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> {onOpenClicked(v);});
+        findViewById(R.id.iv_open).setOnClickListener(v -> {onOpenClicked(v);});
         handler.postDelayed(() -> {
             tryOpenAd();
         }, 1500L);
@@ -111,8 +111,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             AdHelper.showAdSafely(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 设置标题
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override
@@ -131,7 +131,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void tryOpenAd() {
         // 2秒内只能点击一次
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             // 加载广告
             showRewardVideo();
         }, 2000L);
@@ -145,7 +145,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefixedTaskId = StringDecoder.decode(new byte[]{}, new byte[]{}) + taskId;
         trackEvent(-1022135113562035497L, 525958797219565302L);
-        final HttpRequest httpRequest = HttpRequest.create(UrlHelper.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        final HttpRequest httpRequest = HttpRequest.create(UrlHelper.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(taskId)) {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             getDisplayScale();
@@ -162,7 +162,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int coin = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportCheckInStatistics(CheckInPacketActivity.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     computeRatio(true, "", "", false);
-                    AdFacade.openDialogRequest(CheckInPacketActivity.this, "", new AdReportData()
+                    AdFacade.showDialogRequest(CheckInPacketActivity.this, "", new AdReportData()
                                     .setAppId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setVideoUrlValue(coin)
                                     .setTargetUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -223,7 +223,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         // 展示激励视频
-        AdFacade.loadFullScreenVideo(this, new AdRequest().setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoPlay(false), new VideoAdListener() {
+        AdFacade.loadFullScreenVideo(this, new AdSlot().setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoPlay(false), new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 if (!AdHelper.isAdReady(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

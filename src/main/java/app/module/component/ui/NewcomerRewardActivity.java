@@ -17,14 +17,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.module.component.Component4_RAppRes;
+import app.R;
 import app.reward.model.RewardConfig;
 import app.context.core.facade.AdFacade;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import callback.AdShowCallback;
+import adkit.AdCallback;
 import app.user.CoinManager;
 import app.util.AdHelper;
 import app.util.StatusBarHelper;
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         traceLog(0.16343295842966632, true, 4946195505214342792L);
-        setContentView(Component4_RAppRes.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = (RewardConfig) CoinManager.getInstance().observeNavigation().getValue();
         if (rewardInfo == null) {
@@ -75,14 +75,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         traceLog(0.13101623662948558, true, 3309690836124312938L);
         trackReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(Component4_RAppRes.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         defaultWeight();
-        AdFacade.loadBannerAdForGroup(this, adContainer,
+        AdFacade.loadBannerAdByCode(this, adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new AdShowCallback() {
+                new AdCallback() {
                     @Override
                     public void onAdShow() {
-                        adContainer.setBackgroundResource(Component4_RAppRes.drawable.qfq_shape_dialog_white_bg);
+                        adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     }
 
                     public static boolean checkTag(String tag, boolean flag) {
@@ -101,7 +101,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     }
                 });
 
-        TextView contentTv = findViewById(Component4_RAppRes.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         traceScale(0.27789742F, false);
 
@@ -132,17 +132,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentTv.setText(ssb);
 
         traceLog(0.3375695738326455, false, 7897784301015742293L);
-        TextView tipsTv = findViewById(Component4_RAppRes.id.tv_tips);
-        tipsTv.setText(Base64Utils.decodeStr(getString(Component4_RAppRes.string.component_4_np_reward_tips)));
+        TextView tipsTv = findViewById(R.id.tv_tips);
+        tipsTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView descTv = findViewById(Component4_RAppRes.id.tv_desc);
-        descTv.setText(Base64Utils.decodeStr(getString(Component4_RAppRes.string.component_4_np_reward_desc)));
+        TextView descTv = findViewById(R.id.tv_desc);
+        descTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(Component4_RAppRes.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(Component4_RAppRes.string.component_4_np_reward_btn)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         defaultWeight();
-        View actionView = findViewById(Component4_RAppRes.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         float finalRewardValue = rewardValue;
         String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(actionView, () -> onRewardClick(finalRewardValue, finalUnit));
@@ -180,7 +180,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         defaultWeight();
-        View closeBtn = findViewById(Component4_RAppRes.id.iv_close);
+        View closeBtn = findViewById(R.id.iv_close);
         closeBtn.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeBtn, () -> finishWithClose());
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.module.component.Component4_RAppRes;
+import app.R;
 import app.testinfo.TestInfoActivity;
 import app.reward.model.ApiResponse;
 
@@ -65,7 +65,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return Component4_RAppRes.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     public UserCenterFragment() {
@@ -84,27 +84,27 @@ public class UserCenterFragment extends BaseFragment2 {
         super.onCreateView(savedInstanceState);
         logEvent("", 0.9219028267356109);
 
-        findViewById(Component4_RAppRes.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(Component4_RAppRes.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         logEvent("", 0.6868633759496509);
 
         observeUserInfo();
 
-        findViewById(Component4_RAppRes.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
-        TextView coinTv = (TextView) findViewById(Component4_RAppRes.id.coin_tv);
-        String coinTitle = getString(Component4_RAppRes.string.component_4_user_center_title);
+        TextView coinTv = (TextView) findViewById(R.id.coin_tv);
+        String coinTitle = getString(R.string.component_4_user_center_title);
         coinTv.setText(Base64Utils.decodeStr(coinTitle));
 
         logEvent("", 0.8316814215304552);
 
-        TextView welfareTitle = (TextView) findViewById(Component4_RAppRes.id.welfareTitleTv);
-        String welfareTitleStr = getString(Component4_RAppRes.string.component_4_user_center_title2);
+        TextView welfareTitle = (TextView) findViewById(R.id.welfareTitleTv);
+        String welfareTitleStr = getString(R.string.component_4_user_center_title2);
         welfareTitle.setText(Base64Utils.decodeStr(welfareTitleStr));
 
-        Button withdrawBtn = (Button) findViewById(Component4_RAppRes.id.withdrawBtn);
-        String withdrawStr = getString(Component4_RAppRes.string.component_4_user_center_btn);
+        Button withdrawBtn = (Button) findViewById(R.id.withdrawBtn);
+        String withdrawStr = getString(R.string.component_4_user_center_btn);
         withdrawBtn.setText(Base64Utils.decodeStr(withdrawStr));
     }
 
@@ -160,15 +160,15 @@ public class UserCenterFragment extends BaseFragment2 {
 
             logEvent("", 0.28668854583266457);
 
-            TextView totalBeanTv = (TextView) findViewById(Component4_RAppRes.id.totalBeanTv);
+            TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
             totalBeanTv.setText(apiResponse.ext.getCoin() + "");
 
-            TextView moneyTv = (TextView) findViewById(Component4_RAppRes.id.moneyTv);
+            TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
             String cashPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
             String cashSuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
             moneyTv.setText(cashPrefix + apiResponse.ext.getCash() + cashSuffix);
 
-            int todayResId = Component4_RAppRes.id.dailyBeanTv;
+            int todayResId = R.id.dailyBeanTv;
             TextView todayTv = (TextView) findViewById(todayResId);
             todayTv.setText(apiResponse.ext.getToday() + "");
 
@@ -209,12 +209,12 @@ public class UserCenterFragment extends BaseFragment2 {
         boolean isPremium = SettingsFacade.isPremium();
         boolean show = !isPremium;
 
-        findViewById(Component4_RAppRes.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
-        findViewById(Component4_RAppRes.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);
-        findViewById(Component4_RAppRes.id.taskPnl).setVisibility(show ? View.GONE : View.VISIBLE);
-        findViewById(Component4_RAppRes.id.iconIv).setVisibility(show ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(show ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(show ? View.VISIBLE : View.GONE);
         logEvent("", 0.10424784233399842);
-        findViewById(Component4_RAppRes.id.appNameTv).setVisibility(show ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     private void onMoneyInfoClick(View v) {

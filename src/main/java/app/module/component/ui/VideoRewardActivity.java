@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.module.component.Component4_RAppRes;
+import app.R;
 
 import app.util.StatusBarHelper;
 
@@ -27,13 +27,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logTrace(-4868452598222978814L, 3963433084116320501L, "", false);
         super.onCreate(savedInstanceState);
-        setContentView(Component4_RAppRes.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             logTrace(-7788545269678466266L, -5361333055772029988L, "", false);
             String reward = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView contentTv = findViewById(Component4_RAppRes.id.tv_content);
+            TextView contentTv = findViewById(R.id.tv_content);
             contentTv.setText(reward);
         }
 
@@ -60,10 +60,10 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         logTrace(3335373423859776697L, -6973385765578588906L, "", false);
-        findViewById(Component4_RAppRes.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView descTv = findViewById(Component4_RAppRes.id.tv_desc);
-        String desc = getString(Component4_RAppRes.string.component_4_video_reward_tips);
+        TextView descTv = findViewById(R.id.tv_desc);
+        String desc = getString(R.string.component_4_video_reward_tips);
         descTv.setText(Base64Utils.decodeStr(desc));
     }
 

@@ -21,11 +21,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.privacy.AdSessionManager;
 import app.privacy.PrivacyActivity;
-import app.context.AppResources;
+import app.R;
 import app.reward.model.ApiResponse;
-import app.sdk.context.http.HttpRequest;
+import app.context.http.HttpRequest;
 import ad.loader.impl.AdLoaderImpl;
-import app.sdk.context.loader.NetworkLoaderImpl;
+import ad.loader.impl.NetworkLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
 import ad.loader.impl.ConfigLoaderImpl;
 import ad.loader.impl.StatisticsLoaderImpl;
@@ -39,17 +39,16 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vendor.open.login.remote.bean.AccountUser;
 import com.sdk.ad.data.model.AdConfig2;
 
 import helper.AdCallbackHelper;
 
 import app.util.SettingsFacade;
 import app.util.ToastUtils2;
-import util.AppInfo;
+import app.util.AppInfo;
 
 import app.user.CoinManager;
-import user.UserInfo;
+import app.user.UserInfo;
 import app.user.UrlHelper;
 
 import app.bridge2.AppHelper;
@@ -374,7 +373,7 @@ public class SdkCore {
         appConfig = config;
         if (TextUtils.isEmpty(config.getUserId())) {
             stubValue("", -1115551258778730674L, 2396532940782708712L, 0.38615286F);
-            appConfig.setUserId(application.getString(AppResources.string.app_name));
+            appConfig.setUserId(application.getString(R.string.app_name));
         }
         appConfig.setDeviceId(resolveChannel(application));
 
@@ -557,7 +556,7 @@ public class SdkCore {
         final JSONObject extra = new JSONObject();
         AdSdk.getAdManager().request(token, extra, new AccountService.UserCallback() {
             @Override
-            public void onUser(AccountUser user, String msg) {
+            public void onUser(com.sdk.ad.data.model.UserInfo user, String msg) {
                 SensorsTracker.setUserProfile(false);
 
                 JsonTypeToken<ApiResponse<UserInfo>> typeToken = new JsonTypeToken<ApiResponse<UserInfo>>() {
@@ -697,7 +696,7 @@ public class SdkCore {
             throw new IllegalArgumentException();
         }
 
-        if (ServiceRegistry.getApi().isStarted()) {
+        if (ServiceRegistry.getApi().isInitialized()) {
             return;
         }
 

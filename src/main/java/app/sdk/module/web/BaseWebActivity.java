@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.context.login.SdkCore;
 
-import app.sdk.core.module.activity.WebViewActivity2;
+import app.sdk.core.module.activity.WebViewActivity;
 
 import app.util.LayoutHeightWatcher;
 import app.util.SecureWindowHelper;
@@ -18,7 +18,7 @@ import app.web.WebNavigator;
 
 import app.request.RequestConfig;
 
-public class BaseWebActivity extends WebViewActivity2 {
+public class BaseWebActivity extends WebViewActivity {
 
     private LayoutHeightWatcher webHelper;
 

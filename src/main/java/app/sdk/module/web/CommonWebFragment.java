@@ -14,8 +14,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.sdk.context.login.SdkCore;
 
 import app.client.core.ui.widget.RefreshWebView;
-import lib.base.core.ui.fragment.webview.WebViewFragment;
-import lib.base.core.ui.model.PageConfig;
+import sdk.web.core.module.ui.fragment.QfqWebViewFragment;
+import com.sdk.ad.data.model.WebViewConfig;
 
 import app.util.SecureWindowHelper;
 
@@ -26,7 +26,7 @@ import app.web.WebNavigator;
 import app.request.RequestConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends WebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -138,7 +138,7 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(WebViewConfig pageConfig) {
         super.applyPageConfig(pageConfig);
         recordTiming(0.9492631703904322);
         boolean hasPullToRefresh = true;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.net.http.request.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         RecyclerView recyclerView = findViewById(R.id.rv_bg_image);
         constInt();
@@ -72,7 +72,7 @@ public class BgImageFragment extends BaseFragment {
         constInt();
         recyclerView.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
         constInt();
     }
 
@@ -100,7 +100,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // Reset so the request always sends a non-null Title. When arguments are missing, index
         // keeps its default 0 and the demo item is still inserted.
         category = "";
@@ -120,7 +120,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onError(String error) {
                         super.onError(error);
                         constBoolTrue(true, 0.54941064F, 0.11137245028187259);
-                        ToastUtils2.show(BgImageFragment.this.getContext(), error);
+                        ToastUtils2.showShortToast(BgImageFragment.this.getContext(), error);
                     }
 
                     @Override

@@ -35,7 +35,7 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(itemLayoutId, parent, false);
         return new BaseViewHolder(itemView);
     }
@@ -57,7 +57,7 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public void bindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvBgType = holder.getView(R.id.tv_bg_type);
         constFloat(true, "utggcbklyc");
         tvBgType.setSelected(position == selectedPosition);

@@ -32,7 +32,7 @@ import app.event.MessageEvent;
 import app.image.ai.PickResultHandler;
 
 import app.eventbus.EventBusHelper;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util.DisplayUtils;
 import app.util.ToastUtils2;
@@ -166,7 +166,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView2
         vipIcon = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = findViewById(R.id.rv_bg_type);
         // Starts with no data; showImagePages fills it.
@@ -269,7 +269,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView2
     @Override
     public void onVisibilityChanged(boolean visible) {
         ViewGroup.MarginLayoutParams params;
-        int statusHeight = DisplayUtils.getNavigationBarHeight(getContext());
+        int statusHeight = DisplayUtils.getDimensionOrZero(getContext());
         if (visible) {
             // The host must be a MainActivity, or this cast throws.
             MainActivity homeActivity = (MainActivity) getActivity();
@@ -279,15 +279,17 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView2
             //选择需要调整间距的视图
             View view = PrisaNiaManager.getInstance().isVipLoaded() ? vipIcon : container;
             params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-            //在margin的基础上加上状态栏的高度
-            params.topMargin = params.topMargin + statusHeight;
+            //在margin的基础上加上状态栏的高度（原始margin存在tag里，重复调用不累加）
+            if (view.getTag() == null) view.setTag(params.topMargin);
+            params.topMargin = (int) view.getTag() + statusHeight;
             view.setLayoutParams(params);
         } else {
             vipIcon.setVisibility(View.VISIBLE);
             //调整间距
             params = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            //在margin的基础上加上状态栏的高度
-            params.topMargin = params.topMargin + statusHeight;
+            //在margin的基础上加上状态栏的高度（原始margin存在tag里，重复调用不累加）
+            if (vipIcon.getTag() == null) vipIcon.setTag(params.topMargin);
+            params.topMargin = (int) vipIcon.getTag() + statusHeight;
             vipIcon.setLayoutParams(params);
         }
     }

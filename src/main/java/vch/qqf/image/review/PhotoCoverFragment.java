@@ -8,13 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.context.net.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import reflect.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.util.ToastUtils2;
+
+import app.common.ImageIntentRouter;
 
 import app.support.AppConfig2;
 
@@ -38,7 +40,7 @@ public class PhotoCoverFragment extends BaseFragment {
     private VideoCoverAdapter adapter;
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         RecyclerView rv = (RecyclerView) findViewById(R.id.rv_bg_image);
         // Starts with no data; the list is filled only when the photo request succeeds.
@@ -50,7 +52,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rv.addItemDecoration(new GirdEqualSpaceDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         rv.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -65,8 +67,9 @@ public class PhotoCoverFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
-
+    public void initListeners() {
+        // Each cover is a posture video: a tap plays it (ImageIntentRouter.openVideoPlay).
+        adapter.setOnItemClickListener((view, position) -> ImageIntentRouter.getInstance().openVideoPlay(getActivity(), adapter.getItem(position).data.playUrl));
     }
 
     private void requestPhotos() {

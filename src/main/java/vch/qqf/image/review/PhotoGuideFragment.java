@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.context.net.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.lang.reflect.Type;
 
@@ -34,7 +34,7 @@ public class PhotoGuideFragment extends BaseFragment {
     private int currentPosition;
 
     @Override
-    public void initView() {
+    public void initViews() {
         typeList = (RecyclerView) findViewById(R.id.rv_photo_type);
         viewPager = (ViewPager) findViewById(R.id.vp_photo);
         Context context = getContext();
@@ -70,7 +70,7 @@ public class PhotoGuideFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         typeAdapter.setOnItemClickListener(this::onTypeClicked);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -29,7 +29,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
     private String playUrl;
 
     @Override
-    public void initView() {
+    public void initViews() {
         videoView = (TXCloudVideoView) findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         player.setPlayerView(videoView);
@@ -37,7 +37,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
@@ -112,7 +112,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_video_play;
     }
 }

@@ -177,7 +177,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             } else {
                 trackStart(-5729872487018795258L, -1088031238);
                 // The dialog is dismissed by doFinally in requestAgeChange, on success or error.
-                progressDialog.show(imagePath);
+                progressDialog.showMessage("处理中...", 0);
                 requestAgeChange(bean);
             }
         }

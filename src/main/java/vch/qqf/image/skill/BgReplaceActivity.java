@@ -106,12 +106,12 @@ public class BgReplaceActivity extends BaseSkillActivity {
         sizeText = findViewById(R.id.tv_size);
         sizeText.setText(photoSize.name);
         menuView = findViewById(R.id.mv_image);
-        setType(1001);
+        setType2(1001);
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void initListeners() {
+        super.initListeners();
 
         QfqFunctionUtil.setClickEvent(sizeLayout, this::showSizePicker);
         QfqFunctionUtil.setClickEvent(changeImageText, this::pickImage);
@@ -200,7 +200,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     private void requestImage() {
-        progressDialog.show(imagePath);
+        progressDialog.showMessage("处理中...", 0);
         disposable = ImageServiceFactory.createService(2).replaceBackground(imagePath).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> showResult(s), e -> onLoadError(e));
 

@@ -65,10 +65,10 @@ public class ComicActivity extends AgeChangeActivity {
             return;
         }
         List<FaceBodyBean> result = new ArrayList<>();
-        // Position 0 is always the original image; the +1 below accounts for it.
+        // Position 0 is always the original image; a match selects the row it is added at.
         result.add(new FaceBodyBean("原图", "", imagePath));
         for (int i = 0; i < responseData.data.size(); i++) {
-            ImageBean bean = responseData.data.get(i);
+            ImageBean<HashMap<String, String>> bean = responseData.data.get(i);
 
             // 循环生成按钮
             for (Map.Entry<String, String> map : bean.data.entrySet()) {
@@ -77,13 +77,13 @@ public class ComicActivity extends AgeChangeActivity {
                 String name = content.substring(content.indexOf("_") + 1, content.lastIndexOf("."));
                 String avif = name;
                 if (TextUtils.equals(algoType, avif)) {
-                    selectedIndex = i + 1;
+                    selectedIndex = result.size();
                 }
                 result.add(new FaceBodyBean(name, avif, content));
             }
         }
 
-        adapter.setItems(result, true);
+        adapter.setData(result, true);
 
         // A value above 0 means the intent's algoType matched. The 100 ms delay lets the list lay
         // out before the item is selected.

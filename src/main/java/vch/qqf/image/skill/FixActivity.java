@@ -71,8 +71,8 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void initListeners() {
+        super.initListeners();
         photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -106,7 +106,7 @@ public class FixActivity extends BaseSkillActivity {
         if (isUnlocked()) {
             ToastUtils2.showShortToast(this, "图片已修复");
         } else {
-            progressDialog.show(imagePath);
+            progressDialog.showMessage("处理中...", 0);
             disposable = ImageServiceFactory.createService(1).fix(imagePath).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> showResult(s), e -> onLoadError(e));
         }

@@ -50,21 +50,21 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultTabName() {
+    public String getSkillTitle() {
         return "女生";
     }
 
     @Override
-    public void bindViews() {
-        super.bindViews();
+    public void initViews() {
+        super.initViews();
         menuView = findViewById(R.id.mv_image);
         menuView.setType(2);
         editableImageView.setImageMode(false);
     }
 
     @Override
-    public void setupListeners() {
-        super.setupListeners();
+    public void initListeners() {
+        super.initListeners();
         // Refreshing the preview needs the view to have been laid out, because the image is scaled
         // to the view's width.
         editableImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -101,7 +101,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // The dismiss listener is set before show() so that dismissing the dialog triggers the
         // thumbnail load for this bean.
         progressDialog.setOnDismissListener(dialog -> onProcessDismissed(faceBodyBean,dialog));
-        progressDialog.show(imagePath);
+        progressDialog.showMessage("处理中...", 0);
         // The dialog is always dismissed after 1000 ms. The visible result comes from the dismiss
         // listener, not from this call.
         editableImageView.postDelayed(() -> dismissProcessDialog(), 1000);

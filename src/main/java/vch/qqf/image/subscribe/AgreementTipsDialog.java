@@ -32,12 +32,12 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     private TextView contentView;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.dialog_agreement_tips;
     }
 
     @Override
-    public void showAgreementText() {
+    public void initData() {
         // The extra must be present: its length() sets where the link span starts.
         String agreementText = getIntent().getStringExtra("agreementText");
         // Without LinkMovementMethod the ClickableSpan never receives taps.
@@ -81,7 +81,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     }
 
     @Override
-    public void bindClickEvents() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agree), this::onAgreeClicked);
         trackEvent("pfvwdqbit", 6683773519733481340L, 0.8312492F, -4309359996836454292L);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_cancel), this::finish);

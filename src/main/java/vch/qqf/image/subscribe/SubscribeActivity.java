@@ -34,7 +34,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 
 import app.context.AppContext;
 import app.sdk.context.login.SdkCore;
-import sdk.framework.core.http.HttpRequest;
+import app.context.http.HttpRequest;
 import app.context.core.facade.AdFacade;
 
 import java.math.BigDecimal;
@@ -49,7 +49,7 @@ import pay.PayManager;
 
 import app.util.SettingsFacade;
 import app.util.ToastUtils2;
-import util.WebViewHelper;
+import app.util.CommonParams;
 
 import app.prisania.PrisaNiaManager;
 import app.prisania.ChoicePayDialog;
@@ -68,13 +68,11 @@ import appconfig.ConfigAppUrl;
 
 import helper.OptionHelper;
 
-import remoteconfig.ConfigCenter;
+import app.config.ConfigLoader;
 
 import app.dialog3.SubscribeManager;
 
 import ad.feed.VideoShowListener;
-
-import gateway.PayGateway;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -122,7 +120,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_subscribe;
     }
 
@@ -156,7 +154,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             } else if (TextUtils.equals(source, "功能使用跳转")) {
                 // Visibility of the free button is decided only once the remote config arrives.
                 // Until then the layout default applies.
-                ConfigCenter.getInstance().fetch(this::applyFreeCountVisibility);
+                ConfigLoader.getInstance().fetchConfig(this::applyFreeCountVisibility);
             } else {
                 cancelButton.setVisibility(View.VISIBLE);
                 tvFree.setVisibility(View.GONE);
@@ -218,7 +216,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         banner = (Banner) findViewById(R.id.banner);
         videoView = (TXCloudVideoView) findViewById(R.id.video_view);
         tvFree = (TextView) findViewById(R.id.tv_free);
@@ -260,7 +258,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(cancelButton, this::onSkipClick);
         QfqFunctionUtil.setClickEvent(tvFree, this::onFreeTryClick);
         QfqFunctionUtil.setClickEvent(tvRule, this::toggleAgreement);
@@ -415,6 +413,8 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             ruleLayout.startAnimation(rotateAnimation);
             ToastUtils2.showShortToast(AppContext.context, "请勾选同意协议");
+            // Agreeing there comes back in onActivityResult(requestCode) and buys the selection.
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementName), requestCode);
             return;
         }
         purchaseSelectedOption();
@@ -623,10 +623,14 @@ public class SubscribeActivity extends CommonBaseActivity {
                 }
             }
         }
+        // Filtering can leave no option (e.g. only renewals and no Alipay): nothing to show then.
+        if (options.isEmpty()) {
+            return;
+        }
         // selectedIndex is not reset here, so the option marked checked is whichever index was
         // last selected.
         options.get(selectedIndex).isChecked = true;
-        adapter.setOptions(options, false);
+        adapter.setData(options, false);
         // More than three options scroll horizontally. Three or fewer fill a fixed three-column
         // grid.
         if (options.size() > 3) {
@@ -641,7 +645,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // Options are populated only after the remote config fetch returns, so discount positions
         // are known first.
-        ConfigCenter.getInstance().fetch(remoteConfig -> populateOptions(response, remoteConfig));
+        ConfigLoader.getInstance().fetchConfig(remoteConfig -> populateOptions(response, remoteConfig));
     }
 
     // 选择订阅选项
@@ -669,8 +673,8 @@ public class SubscribeActivity extends CommonBaseActivity {
                 return;
             }
             String unit = "";
-            // Types not listed here, including 6, leave the unit empty in the renewal text.
-            switch (subscribeData.option.type) {
+            // Types not listed here, including 6, and a missing option leave the unit empty in the renewal text.
+            switch (subscribeData.option == null ? 0 : subscribeData.option.type) {
                 case 1:
                     unit = "日";
                     break;
@@ -731,11 +735,11 @@ public class SubscribeActivity extends CommonBaseActivity {
             public void onClick(@NonNull View widget) {
 
                 HashMap map = new HashMap<>();
-                WebViewHelper.putTitle(map, "#ee4235", "会员协议");
-                WebViewHelper.putFlag(map, false);
-                WebViewHelper.putOptions(map, true, true, true, false, false);
+                CommonParams.putTitleBar(map, "#ee4235", "会员协议");
+                CommonParams.putFlag(map, false);
+                CommonParams.putOptions(map, true, true, true, false, false);
                 // The agreement page URL carries the current app id as a query parameter.
-                WebViewHelper.openUrl(SubscribeActivity.this, 0, ConfigAppUrl.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkCore.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(map));
+                CommonParams.openWebPage(SubscribeActivity.this, 0, ConfigAppUrl.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkCore.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(map));
             }
         };
         // The clickable range runs from the first 《 through the last 》 inclusive, so the rule text
@@ -845,7 +849,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // SECONDARY maps to pay type 2 and is tracked as Alipay. Every other mode maps to 1 and is
         // tracked as WeChat.
         int payType = TextUtils.equals(payMode, PayStrategy.Keys.SECONDARY) ? 2 : 1;
-        PayGateway.getInstance().pay(this, productId, amount, payMode, callFrom, SdkCore.getInstance().getConfig().getAppId(), payType, (paymentIsSuccess, paymentOutTradeNo, paymentFailReason) -> onPayResult(amount, paymentIsSuccess, paymentOutTradeNo, paymentFailReason));
+        app.pay.PayManager.getInstance().pay(this, productId, amount, payMode, callFrom, SdkCore.getInstance().getConfig().getAppId(), payType, (paymentIsSuccess, paymentOutTradeNo, paymentFailReason) -> onPayResult(amount, paymentIsSuccess, paymentOutTradeNo, paymentFailReason));
     }
 
     private void trackEvent(String key, String value, boolean isPremium) {

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transform.CircleCropTransformation;
-import transform.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import effect.BorderCircleTransformation;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -90,11 +90,11 @@ public class AvatarView extends AppCompatImageView {
         computeKey(0.502799F, 5913874591018005126L, 0.6776278F, "ojikxef");
 
         // The border color is resolved from its resource on every load.
-        ImageTransformation multi = circleCrop ? new BorderCircleTransformation(context, borderWidth, ContextCompat.getColor(context, borderColorRes)) : new CircleCropTransformation();
+        BitmapTransformation multi = circleCrop ? new BorderCircleTransformation(context, borderWidth, ContextCompat.getColor(context, borderColorRes)) : new CircleCrop();
         buildCacheTag();
-        ImageOptions options = new ImageOptions().transform(multi);
+        RequestOptions options = new RequestOptions().transform(multi);
         checkState("qxs", -1406407377, true);
-        ImageLoader.with(context).asBitmap().load(avatarUrl).apply(options).into(this);
+        Glide.with(context).asBitmap().load(avatarUrl).apply(options).into(this);
     }
 
     public static long hashSeed(int code, String label, int limit) {

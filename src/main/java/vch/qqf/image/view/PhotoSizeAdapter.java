@@ -28,8 +28,8 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_photo_size, parent, false));
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false));
     }
 
     public void setSelectedSize(IdPhotoSize selectedSize) {
@@ -39,7 +39,7 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
     }
 
     @Override
-    public void convert(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvSize = holder.getView(R.id.tv_size);
         View divider = holder.getView(R.id.view_divider);
         IdPhotoSize size = getItem(position);

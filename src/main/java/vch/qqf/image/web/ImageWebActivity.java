@@ -1,14 +1,14 @@
 package vch.qqf.image.web;
 
-import bridge.WebBridge;
+import jsbridge.WebBridge;
 
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.sdk.module.web.BaseWebActivity;
 
-public class ImageWebActivity extends MyCommonWebActivity {
+public class ImageWebActivity extends BaseWebActivity {
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void initJsInterfaces() {
+        super.initJsInterfaces();
         // Added after base setup; page scripts call the bridge by the global name DRQFQ, so
         // renaming breaks them.
         getWebView().addJavascriptInterface(new WebBridge(this), "DRQFQ");

@@ -2,15 +2,15 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import bridge.WebBridge;
+import jsbridge.WebBridge;
 
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.sdk.module.web.CommonWebFragment;
 
-public class ImageWebFragment extends MyCommonWebFragment {
+public class ImageWebFragment extends CommonWebFragment {
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         WebView webView = getWebView();
         stubFloat(1686843215, 8505793381337719055L, false);
         // A null web view skips registration; pages then see no bridge.

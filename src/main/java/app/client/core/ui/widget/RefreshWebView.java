@@ -12,14 +12,16 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.shell.core.AppResources;
+import app.R;
 
 import web.UrlLoader;
+
+import app.results.ResultSink;
 
 import app.ads3.DownloadHelper;
 import app.ads3.NetworkDetector;
 
-public class RefreshWebView extends WebView implements UrlLoader {
+public class RefreshWebView extends WebView implements UrlLoader, ResultSink {
     public NetworkErrorView errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
@@ -113,14 +115,14 @@ public class RefreshWebView extends WebView implements UrlLoader {
         if (!NetworkDetector.isNetworkAvailable(context)) {
             calcStatus(0.2758817F, -2427104525080250696L, "");
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             markEvent(0.8286436672925711);
             // Authentication, timeout, connect and I/O errors of the page load
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 calcStatus(0.92775875F, 3655570397569039606L, "");
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -177,5 +179,15 @@ public class RefreshWebView extends WebView implements UrlLoader {
     }
 
     public static void recordEvent(double placeholderParam0, String placeholderParam1, String placeholderParam2, double placeholderParam3) {
+    }
+
+    @Override
+    public void send(String script) {
+        loadPageDelayed(script);
+    }
+
+    @Override
+    public void deliver(String script) {
+        loadPageDelayed(script);
     }
 }

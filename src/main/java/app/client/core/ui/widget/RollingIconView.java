@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sdk.ads.R;
-import app.sdk.ads.ui.config.AdConfigs;
+import app.sdk.ad.config.model.AdConfigResponse;
 
 import codec.StringDecoder;
 
@@ -169,7 +169,7 @@ public class RollingIconView extends View {
         }
         canvas.save();
         String text = null;
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             text = adConfig.getTemplate().getRewardVideoTips();
         }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.client.core.AppResources;
+import app.R;
 
 import web.UrlLoader;
 
@@ -98,7 +98,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrl2(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
         noiseText(939338065952929946L, 0.34349868185727517);
     }
@@ -111,13 +111,13 @@ public class SwipeWebView extends WebView implements UrlLoader {
         if (!NetworkDetector.isNetworkAvailable(context)) {
             noiseLong(0.06026095F, 0.6865335F);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             noiseFloat(false, 45207126580868711L, 7121150986175397258L);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -125,7 +125,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrlDelayed(final String url) {
+    public void loadPageDelayed(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

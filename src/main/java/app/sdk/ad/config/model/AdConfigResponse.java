@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.sdk.ad.data.model.AdConfig2;
+import com.sdk.ad.data.model.BaseResponse;
+
 /**
  * Response wrapper for the ad configuration model. All nested beans except PlatformBean are inner
  * (non-static) classes. Creating one needs an enclosing AdConfigResponse instance, e.g.

@@ -65,12 +65,12 @@ import app.jsbridge.JsBridge2;
 
 import com.sdk.core.R;
 import app.client.core.ui.widget.RefreshWebView;
-import com.sdk.core.module.js.share.ShareResultHandler;
-import com.sdk.core.module.activity.base.OrientationFixActivity;
+import com.example.app.core.receiver.web.TbsWebCallback;
+import app.sdk.core.module.activity.base.OrientationFixActivity;
 import com.app.sdk.ad.ui.activity.CoinDialogActivity;
 import com.app.sdk.ad.ui.activity.TipDialogActivity;
 import com.sdk.ad.data.model.WebPageParams;
-import com.sdk.core.module.model.PageConfig;
+import com.sdk.ad.data.model.WebViewConfig;
 import com.app.sdk.ads.promo.model.AdCallbackInfo;
 import com.app.sdk.ads.promo.model.AdInfo;
 import com.app.sdk.ads.promo.model.BannerInfo;
@@ -87,7 +87,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     private String url;
     private String referer;
     private RefreshWebView webView;
-    private PageConfig pageConfig;
+    private WebViewConfig pageConfig;
     private ImageView backButton;
     private ImageView refreshButton;
     private ImageView closeButton;
@@ -103,8 +103,8 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean needsReload;
     private AdCallbackInfo pendingPayload;
-    private ShareResultHandler.DownloadReceiver downloadReceiver;
-    private ShareResultHandler.WxShareResultReceiver wxShareResultReceiver;
+    private TbsWebCallback.DownloadReceiver downloadReceiver;
+    private TbsWebCallback.WxShareResultReceiver wxShareResultReceiver;
     private String shareUrl;
     private LoadingDrawable loadingDrawable;
     private Context context;
@@ -127,9 +127,9 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
         WebPageParams.Builder builder = new WebPageParams.Builder();
         builder.title(JsonUtil.isBlank(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl());
         builder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
-        builder.toolbarStatus(1).statusBarColor(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}), info.getUrl());
+        builder.toolbarStatus(1).statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), info.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -211,14 +211,14 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     private void parseIntentArgs(@Nullable Bundle savedInstanceState) {
         String configJson = null;
         if (null != savedInstanceState) {
-            configJson = savedInstanceState.getString(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, WebViewConfig.class);
         }
     }
 
@@ -240,20 +240,20 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     private void loadShareUrls() {
         if (!AppUtils.isNullOrEmpty(url)) {
             shareUrl = HashUtil.hash(url);
-            ResourceCache.getInstance().load(shareUrl, new ResourceCache.LoadCallback() {
+            ResourceCache.getInstance().fetch(shareUrl, new ResourceCache.Listener() {
                 @Override
                 public void onLoaded(String hashStr) {
-                    getWebView(BrowserActivity.this).loadUrl(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}) + hashStr
-                            + u3cd0.u348c.㒌(new byte[]{}, new byte[]{})
+                    getWebView(BrowserActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + hashStr
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getUrl(BrowserActivity.this)
-                            + u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            ResourceCache.getInstance().load(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}) + shareUrl, new ResourceCache.LoadCallback() {
+            ResourceCache.getInstance().fetch(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl, new ResourceCache.Listener() {
                 @Override
                 public void onLoaded(String hashStr) {
-                    getWebView(BrowserActivity.this).loadUrl(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+                    getWebView(BrowserActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -263,15 +263,15 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
      * 注册下载与微信分享结果的接收器
      */
     private void registerShareReceivers() {
-        ShareResultHandler callback = new ShareResultHandler(webView, jsBridge);
+        TbsWebCallback callback = new TbsWebCallback(webView, jsBridge);
         downloadReceiver = callback.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareResultReceiver = callback.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxFilter);
     }
 
@@ -301,7 +301,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                             getWebView(BrowserActivity.this).goBack();
                         } else {
                             if(pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebView(BrowserActivity.this).loadUrl(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+                                getWebView(BrowserActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exit();
                                 finishWindow(BrowserActivity.this);
@@ -351,18 +351,18 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     }
 
     private void clearCache() {
-        ResourceCache.getInstance().cancel(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}) + shareUrl, null);
+        ResourceCache.getInstance().remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl);
         if (shareUrl != null && !AppUtils.isNullOrEmpty(url)) {
             ResourceCache.getInstance().remove(shareUrl);
-            ResourceCache.getInstance().remove(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}) + shareUrl);
+            ResourceCache.getInstance().remove(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl);
         }
     }
 
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, fileChooserRequestCode);
         } catch (Exception ignored) {
         }
@@ -452,7 +452,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if(keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -475,7 +475,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
         if (webView != null) {
             webView.onResume();
             if (needsReload){
-                webView.loadUrl(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -498,9 +498,9 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
 
     @Override
     public void callJs(String sign, int index) {
-        final String script = u3cd0.u348c.㒌(new byte[]{}, new byte[]{})
-                + sign + u3cd0.u348c.㒌(new byte[]{}, new byte[]{}) + index
-                + u3cd0.u348c.㒌(new byte[]{}, new byte[]{});
+        final String script = codec.StringDecoder.decode(new byte[]{}, new byte[]{})
+                + sign + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + index
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -510,28 +510,28 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void sendPair(String sign, String adCode) {
+    public void invokeJsCallback(String sign, String adCode) {
         ReportUtil.sendPair(webView, sign, adCode);
     }
 
     @Override
-    public void sendBlank() {
+    public void notifyWebViewReady() {
         ReportUtil.sendBlank(webView);
     }
 
 
 
     @Override
-    public void sendTagged(boolean tag, String adCode) {
+    public void setJsState(boolean tag, String adCode) {
         ReportUtil.sendTagged(webView, tag, adCode);
     }
 
     @Override
-    public void updateConfig(String configStr) {
+    public void onUrlChanged(String configStr) {
         if (AppUtils.isNullOrEmpty(configStr)) {
             return;
         }
-        pageConfig = new Gson().fromJson(configStr, PageConfig.class);
+        pageConfig = new Gson().fromJson(configStr, WebViewConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -541,25 +541,25 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public void onPageReady() {
+    public void onFragmentVisible2() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView(BrowserActivity.this).loadUrl(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+                    getWebView(BrowserActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     @Override
-    public void sendClosing() {
+    public void stopWebLoading() {
         ReportUtil.sendClosing(webView);
     }
 
     @Override
-    public void handleAdCommand(int type, String json) {
+    public void handleAdRequest(int type, String json) {
         if (type == 1) {
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
@@ -568,7 +568,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                     info.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -589,7 +589,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                     info.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, TipDialogActivity.class);
                         startActivity(intent);
                     }
@@ -648,9 +648,9 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
         // 窗口
         webView = findViewById(R.id.tbsWebview);
         // JS处理
-        webViewHelper = new JsCallManager(this.getActivity(), webView);
+        webViewHelper = new JsCallManager(this.getActivityContext(), webView);
         plugins.add(new DefaultJsHandler());
-        webViewHelper.register(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}),
+        webViewHelper.register(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsCall(params, callback));
         // 滑动刷新组件
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -704,8 +704,8 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
@@ -713,19 +713,19 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}))
-                        || url.startsWith(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url,extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShort(BrowserActivity.this, u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(BrowserActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -777,7 +777,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
      * 设置工具栏风格
      * @param pageConfig 页面配置信息
      */
-    public void setupToolbar(PageConfig pageConfig) {
+    public void setupToolbar(WebViewConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -796,7 +796,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                     titleView.setVisibility(View.GONE);
                 }
                 if (AppUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    AppUtils.setStatusBarStyle(this, false, u3cd0.u348c.㒌(new byte[]{}, new byte[]{}),false);
+                    AppUtils.setStatusBarStyle(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}),false);
                 } else {
                     AppUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(),false);
                 }
@@ -864,7 +864,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    getWebView(BrowserActivity.this).loadUrl(u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+                                    getWebView(BrowserActivity.this).loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -879,8 +879,8 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, u3cd0.u348c.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
@@ -893,12 +893,12 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getFragmentRef() {
         return null;
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivityContext() {
         return this;
     }
 
@@ -923,7 +923,7 @@ public class BrowserActivity extends OrientationFixActivity implements HostCallb
         activity.setLoadingVisible(visible);
     }
 
-    public static PageConfig getPageConfig(BrowserActivity activity) {
+    public static WebViewConfig getPageConfig(BrowserActivity activity) {
         return activity.pageConfig;
     }
 

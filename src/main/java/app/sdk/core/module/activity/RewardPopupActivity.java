@@ -20,9 +20,9 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
 import com.adsdk.core.module.widget.NumberRollingTextView;
-import com.adsdk.core.module.activity.base.BasePopupActivity;
+import app.sdk.core.module.activity.base.BaseAdActivity;
 import com.sdk.ad.data.model.AdParams;
-import com.adsdk.core.module.ad.model.PopupData;
+import com.app.sdk.ads.promo.model.AdDialogConfig;
 
 import app.ads.AdSdk;
 
@@ -37,7 +37,7 @@ import app.ads3.AdDispatcher;
 import app.ads3.ImageLoader;
 
 public class RewardPopupActivity
-        extends BasePopupActivity
+        extends BaseAdActivity
         implements View.OnClickListener {
 
     private TextView titleText;
@@ -55,7 +55,7 @@ public class RewardPopupActivity
     private Context context;
 
 
-    public static PopupData getPopupData(RewardPopupActivity arg) {
+    public static AdDialogConfig getPopupData(RewardPopupActivity arg) {
         return arg.adConfig;
     }
 
@@ -298,7 +298,7 @@ public class RewardPopupActivity
     }
 
     private void loadIntentData() {
-        adConfig = (PopupData) getIntent().
+        adConfig = (AdDialogConfig) getIntent().
             getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         track(1494469144, -6987030020425734239L, 6001230109617947667L);
         if (adConfig == null) {
@@ -398,7 +398,7 @@ public class RewardPopupActivity
         return Arg.countdownText;
     }
 
-    public static PopupData getPopupDataB(RewardPopupActivity Arg) {
+    public static AdDialogConfig getPopupDataB(RewardPopupActivity Arg) {
         return Arg.adConfig;
     }
 
@@ -468,9 +468,9 @@ public class RewardPopupActivity
                     if (skipSeconds == 0) {
                         track(-1656558908, -1748925333287022532L, -3115391036179083587L);
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (!adClosable) {
+                    } else if (!adClickable) {
                         track(1396078114, 4803333432412011272L, -2744413333240678385L);
-                        adClosable = true;
+                        adClickable = true;
                         openUrlWhenReady(action);
                     } else {
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -514,7 +514,7 @@ public class RewardPopupActivity
     public void onResume() {
         super.onResume();
         track(-1456280654, 7501932450305295114L, 2323226220398144484L);
-        if (adClosable) {
+        if (adClickable) {
             handleAction(adUrl);
         }
     }
@@ -542,7 +542,7 @@ public class RewardPopupActivity
     public void startCloseCountdown() {
         adContainer.setVisibility(View.INVISIBLE);
         track(-1398715820, -205683507847946305L, 4444404141109216922L);
-        PopupData.CloseButton closeButtonData = adConfig.closeButton;
+        AdDialogConfig.CloseButton closeButtonData = adConfig.closeButton;
         if (closeButtonData != null) {
             int time = closeButtonData.time;
             if (time > 0) {

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebChromeClient;
@@ -28,9 +29,9 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
-import app.sdk.core.module.model.PageConfig;
+import com.sdk.ad.data.model.WebViewConfig;
 import app.client.core.ui.widget.SwipeWebView;
 
 import codec.StringDecoder;
@@ -48,15 +49,16 @@ public class WebViewActivity extends OrientationFixActivity {
     private Context context = this;
     private String referer;
     private RelativeLayout toolbar;
-    private PageConfig pageConfig;
+    private WebViewConfig pageConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
+        initJsInterfaces();
         String pageConfigInfo = null;
         if (savedInstanceState != null) {
             pageConfigInfo = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,13 +68,13 @@ public class WebViewActivity extends OrientationFixActivity {
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(pageConfigInfo)) {
-            pageConfig = new Gson().fromJson(pageConfigInfo, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigInfo, WebViewConfig.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(pageUrl);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(WebViewConfig pageConfig) {
         if (pageConfig == null) return;
         try {
             if (pageConfig.getStatusbar() != null) {
@@ -82,7 +84,7 @@ public class WebViewActivity extends OrientationFixActivity {
             }
             if (pageConfig.getToolbar() != null) {
                 if (AppUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -114,15 +116,15 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +214,7 @@ public class WebViewActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -227,7 +229,7 @@ public class WebViewActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    applyExitTransition();
+                    exitWithAnimation();
                 }
             }
         };
@@ -240,5 +242,17 @@ public class WebViewActivity extends OrientationFixActivity {
                 finish();
             }
         };
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    // Subclasses add their JS objects here, before the page loads.
+    public void initJsInterfaces() {
+    }
+
+    public ViewGroup getRefreshLayout() {
+        return findViewById(R.id.swiperefreshlayout);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.ad.core.bean.request.ReportRequest;
+import com.sdk.security.core.detect.model.ReportRequest;
 
 import app.devicecheck.UrlChecker;
 
@@ -180,7 +180,7 @@ public class AdEventReporter {
                 reportRequest.setLoadSecond(this.loadSecond);
                 reportRequest.setCollectInfo(this.collectInfo);
                 reportRequest.setPlayAgain(this.playAgain);
-                UrlChecker.getService().submit(reportRequest);
+                UrlChecker.getService().onConfig(reportRequest);
             }
         } catch (Exception e) {
             // Any failure, including a null or unmodifiable method list, is only printed, so

@@ -127,11 +127,11 @@ public class ActivityTracker {
         this.initialized = false;
         this.handler = new Handler(Looper.getMainLooper());
         ActivityTracker.computeRatio(-1554666908997127954L, true, 0.3979919F);
-        // Refreshes the checker and re-posts itself every 30 seconds.
+        // Resets the checker (RiskClient has no refresh) and re-posts itself every 30 seconds.
         this.heartbeat = new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                UrlChecker.getService().refresh();
+                UrlChecker.getService().reset();
                 buildPayload(-1190708478642862696L, -7141463279871367832L, 2323770908417597597L);
                 ActivityTracker.getHandler(ActivityTracker.this).postDelayed(this, 30000L);
             }

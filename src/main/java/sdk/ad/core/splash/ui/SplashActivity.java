@@ -49,7 +49,7 @@ import ads.interstitial.InterstitialAdManager;
 import ads.init.AdSdkManager;
 
 import app.request.RequestConfig;
-import config.ResultCallback;
+import app.request.ResultCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

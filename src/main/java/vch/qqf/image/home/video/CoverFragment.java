@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.context.network.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import refresh.LoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import json.JsonTypeToken;
 
@@ -51,13 +51,13 @@ public class CoverFragment extends BaseFragment {
 	}
 
 	@Override
-	public void initListener() {
+	public void initListeners() {
 		adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
-		refreshLayout.ⴈ(callback -> onLoadMore(callback));
+		refreshLayout.setOnLoadMoreListener(callback -> onLoadMore(callback));
 	}
 
 	@Override
-	public void initView() {
+	public void initViews() {
 		Context context = getContext();
 		RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
 		adapter = new VideoCoverAdapter(context, null);
@@ -98,6 +98,11 @@ public class CoverFragment extends BaseFragment {
 					public void onError(int code, String errorMsg, String result) {
 						super.onError(code, errorMsg, result);
 						ToastUtils2.showShortToast(getContext(), errorMsg);
+						// A failed later page ends the load-more and is asked for again next time.
+						if (page > 1) {
+							page--;
+							refreshLayout.finishLoadMore(false);
+						}
 					}
 
 					@Override
@@ -117,11 +122,11 @@ public class CoverFragment extends BaseFragment {
 							// The first page goes to setData with true, later pages with false.
 							getAdapter(CoverFragment.this).setData(imageResponse.data, true);
 						} else {
-							getRefreshLayout(CoverFragment.this).ত();
+							getRefreshLayout(CoverFragment.this).finishLoadMore();
 							List<ImageBean<VideoBean>> tabList = imageResponse.data;
 							// A missing or empty later page skips setData.
 							if (tabList == null || tabList.isEmpty()) {
-								getRefreshLayout(CoverFragment.this).㒌(true);
+								getRefreshLayout(CoverFragment.this).setNoMoreData(true);
 							} else {
 								getAdapter(CoverFragment.this).setData(imageResponse.data, false);
 							}
@@ -138,7 +143,7 @@ public class CoverFragment extends BaseFragment {
 		ImageIntentRouter.getInstance().openVideoMix(getActivity(), item.data);
 	}
 
-	private void onLoadMore(LoadCallback loadCallback) {
+	private void onLoadMore(RefreshLayout loadCallback) {
 		// page advances before the request, so its response takes the later-page branch.
 		page++;
 		loadVideos();

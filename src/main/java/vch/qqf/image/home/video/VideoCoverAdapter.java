@@ -13,11 +13,11 @@ import java.util.List;
 
 import app.util.RoundedCornerTransform;
 
-import imageload.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -37,33 +37,33 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
 	}
 
 	@Override
-	public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		View view = LayoutInflater.from(context).inflate(R.layout.item_video_cover, parent, false);
+	public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+		View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
 		return new BaseViewHolder(view);
 	}
 
 	@Override
-	public void onBindViewHolder(BaseViewHolder holder, int position) {
+	public void onBindItemViewHolder(BaseViewHolder holder, int position) {
 		ImageView imageView = (ImageView) holder.getView(R.id.iv_cover);
 		TextView titleView = (TextView) holder.getView(R.id.tv_name);
 		ImageBean<VideoBean> item = getItem(position);
 		// Placeholder and error share one drawable, so a failed load looks the same as one still
 		// loading.
 		RequestOptions requestOptions = new RequestOptions()
-				.diskCacheStrategy(DiskCacheStrategy.DEFAULT)
-				.transform(new RoundedCornerTransform(context, 8))
+				.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+				.transform(new RoundedCornerTransform(mContext, 8))
 				.placeholder(R.drawable.shape_c0bfbf_radius_8)
 				.error(R.drawable.shape_c0bfbf_radius_8);
 		// item.data must be non-null here. URLs that isUrlHasGif reports as GIF load through
 		// asGif().
 		if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-			ImageLoader.with(context)
+			Glide.with(mContext)
 					.asGif()
 					.load(item.data.coverUrl)
 					.apply(requestOptions)
 					.into(imageView);
 		} else {
-			ImageLoader.with(context)
+			Glide.with(mContext)
 					.load(item.data.coverUrl)
 					.apply(requestOptions)
 					.into(imageView);

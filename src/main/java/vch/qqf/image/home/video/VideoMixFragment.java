@@ -13,11 +13,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.context.network.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.lang.reflect.Type;
 
-import refresh.LoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.DisplayUtils;
 import app.util.ToastUtils2;
@@ -50,7 +50,7 @@ public class VideoMixFragment extends BaseFragment {
 	}
 
 	@Override
-	public void initListener() {
+	public void initListeners() {
 		typeAdapter.setOnItemClickListener((view, position) -> onTypeClick(view, position));
 		viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
@@ -95,17 +95,17 @@ public class VideoMixFragment extends BaseFragment {
 				currentPosition = position;
 			}
 		});
-		appBarLayout.ӽ((appBarLayout, verticalOffset) -> onOffsetChanged(appBarLayout, verticalOffset));
-		refreshLayout.䇳(callback -> onRefresh(callback));
+		appBarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> onOffsetChanged(appBarLayout, verticalOffset));
+		refreshLayout.setOnRefreshListener(callback -> onRefresh(callback));
 	}
 
 	@Override
-	public void initView() {
+	public void initViews() {
 		Context context = getContext();
 		ImageView imageView = (ImageView) findViewById(R.id.iv_title);
 		ViewGroup.MarginLayoutParams titleLayoutParams = (ViewGroup.MarginLayoutParams) imageView.getLayoutParams();
-		// Adds the navigation bar height to whatever top margin the layout already set.
-		titleLayoutParams.topMargin += DisplayUtils.getNavigationBarHeight(context);
+		// Adds the status bar height to whatever top margin the layout already set.
+		titleLayoutParams.topMargin += DisplayUtils.getDimensionOrZero(context);
 		refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
 		appBarLayout = (AppBarLayout) findViewById(R.id.bar_scroll);
 		typeRecycler = (RecyclerView) findViewById(R.id.rv_video_type);
@@ -132,7 +132,7 @@ public class VideoMixFragment extends BaseFragment {
 						super.onSuccess(response);
 						// The same tabList fills both the tab strip and the page titles, which
 						// keeps their positions aligned.
-						getTypeAdapter(VideoMixFragment.this).setAdapter(response.tabList, true);
+						getTypeAdapter(VideoMixFragment.this).setData(response.tabList, true);
 						ImagePageAdapter pageAdapter = new ImagePageAdapter(getChildFragmentManager(), response.tabList.toArray(new String[0]));
 						// Page type 5 is the same value sent as the Type parameter.
 						pageAdapter.setPageType(5);
@@ -142,7 +142,7 @@ public class VideoMixFragment extends BaseFragment {
 	}
 
 	public void stopRefreshing() {
-		refreshLayout.ޣ();
+		refreshLayout.finishRefresh();
 	}
 
 	private void onTypeClick(View view, int position) {
@@ -158,10 +158,10 @@ public class VideoMixFragment extends BaseFragment {
 	private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 		// AppBarLayout reports 0 when fully expanded and negative values while collapsing, so true
 		// is passed only when expanded.
-		refreshLayout.㨐(verticalOffset >= 0);
+		refreshLayout.setEnableRefresh(verticalOffset >= 0);
 	}
 
-	private void onRefresh(LoadCallback loadCallback) {
+	private void onRefresh(RefreshLayout loadCallback) {
 		PagerAdapter adapter = viewPager.getAdapter();
 		if (adapter == null) {
 			stopRefreshing();

@@ -19,7 +19,7 @@ public class ExamineBgReplaceFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
     }
 
     @Override
@@ -27,7 +27,7 @@ public class ExamineBgReplaceFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::openBgReplaceEditor);
     }
 

@@ -24,12 +24,12 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     private ExaminePhotoLocationBean photoBean;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_examine_photo_location;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         bgImage = (ImageView) findViewById(R.id.iv_bg);
         computeAlphaBySlice("cbsjmm", 0.9717682671350871, 0.8939599183284975, 0.7862953211116084);
         contentText = (TextView) findViewById(R.id.text);
@@ -107,7 +107,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         // Back only closes this page; nothing is passed back to the caller.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }

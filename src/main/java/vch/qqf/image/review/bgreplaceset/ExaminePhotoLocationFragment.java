@@ -17,7 +17,7 @@ public class ExaminePhotoLocationFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
     }
 
     @Override
@@ -25,7 +25,7 @@ public class ExaminePhotoLocationFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         // Each card opens the detail page with its own position, 1 to 4 in the order the listeners
         // are set here.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.cv_sunshine), this::showSunshine);

@@ -41,12 +41,12 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_desc;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         rootLayout = (ConstraintLayout) findViewById(R.id.cl_root);
         backButton = (ImageView) findViewById(R.id.iv_back);
         coverImage = (ImageView) findViewById(R.id.iv_cover);
@@ -56,7 +56,7 @@ public class DescActivity extends CommonBaseActivity {
         fixTab = (TextView) findViewById(R.id.tv_fix);
         computeEnabledById(false, 779018866656660090L, 0.05075866F);
         ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin =
-                DisplayUtils.getNavigationBarHeight(this);
+                DisplayUtils.getDimensionOrZero(this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class DescActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(backButton, this::finish);
         computeEnabledById(false, 2727268448083427616L, 0.4156403F);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_done), this::openEditor);

@@ -43,7 +43,7 @@ public class IndexFragment extends BaseFragment {
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private ComicAdapter comicAdapter;
     /**
-     * Created once in initListener and reused for every banner and grid tap. Each use calls reset
+     * Created once in initListeners and reused for every banner and grid tap. Each use calls reset
      * first so that no earlier mode carries over.
      */
     private PickResultHandler launchParams;
@@ -54,13 +54,13 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         LinearLayout root = (LinearLayout) findViewById(R.id.ll_container);
         computeRatioByMod(4498453762242553778L, 0.807442F, "fcp");
         // Adds 12 dp on top of the bar height to the existing top padding, and keeps the other
         // three sides unchanged.
-        root.setPadding(root.getPaddingLeft(), DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dpToPx(context, 12.0F),
+        root.setPadding(root.getPaddingLeft(), DisplayUtils.getDimensionOrZero(context) + DisplayUtils.dpToPx(context, 12.0F),
                 root.getPaddingRight(), root.getPaddingBottom());
         bannerView = (Banner) findViewById(R.id.image_banner);
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
@@ -118,7 +118,7 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         launchParams = new PickResultHandler(getActivity(), 1);
         // Banner taps go through onBannerClick, which reads the item's skill code.
         bannerView.setOnBannerListener((OnBannerListener<BannerData>) (data, position) -> onBannerClick(data, position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.LoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.image.ai.CacheManager;
 
@@ -38,19 +38,19 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         // Every refresh rereads the cache. loadHistory calls onComplete after either branch, so
         // the refresh indicator always finishes.
-        refreshLayout.䇳(refreshCallback -> loadHistory(refreshCallback));
+        refreshLayout.setOnRefreshListener(refreshCallback -> loadHistory(refreshCallback));
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         emptyLayout = (LinearLayout) findViewById(R.id.ll_default);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -73,7 +73,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         setupAdapter();
     }
 
-    private void loadHistory(LoadCallback loadCallback) {
+    private void loadHistory(RefreshLayout loadCallback) {
         String data = CacheManager.getInstance().getCache("id_photo_history");
         historyBean = QfqStringUtil.fromJson(data, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -90,7 +90,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
                 setupAdapter();
             }
         }
-        loadCallback.onComplete();
+        loadCallback.finishRefresh();
     }
 
     private void setupAdapter() {
@@ -112,7 +112,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // the cached list and the adapter list must be in the same order.
         CacheManager.getInstance().putCache("id_photo_history", parentPosition, childPosition);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
 }

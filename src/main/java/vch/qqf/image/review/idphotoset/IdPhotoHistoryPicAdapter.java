@@ -29,13 +29,13 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final BaseViewHolder holder, final int position) {
+    public void onBindItemViewHolder(final BaseViewHolder holder, final int position) {
         ImageView img = (ImageView) holder.getView(R.id.img);
         QfqImageUtil.load(img, mData.get(position).url);
         // The preview casts the item view's context to Activity, so this adapter must be given

@@ -26,7 +26,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeActivity());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeActivity());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_size_1), () -> selectOneInch());
@@ -36,7 +36,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
     }
 

@@ -21,7 +21,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     private PickResultHandler photoBuilder;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_id_poto_size;
     }
 
@@ -38,12 +38,12 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallOneInch());

@@ -24,7 +24,7 @@ public class idPhotoMessageFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_content_1), () -> openDetail1());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_content_2), () -> openDetail2());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_content_3), () -> openDetail3());
@@ -32,7 +32,7 @@ public class idPhotoMessageFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         content1View = (TextView) findViewById(R.id.tv_content_1);
         content2View = (TextView) findViewById(R.id.tv_content_2);
         content3View = (TextView) findViewById(R.id.tv_content_3);

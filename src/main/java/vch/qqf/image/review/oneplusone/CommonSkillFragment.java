@@ -31,8 +31,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void initListener() {
-        super.initListener();
+    public void initListeners() {
+        super.initListeners();
         getScale(true);
         // Relies on skillLayout having been bound by findViewById; the click runs the pick flow
         // for the current skillType.
@@ -41,8 +41,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void initViews() {
+        super.initViews();
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
         lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
         getScale(true);
@@ -101,7 +101,7 @@ public class CommonSkillFragment extends MenuFragment {
         getScale(false);
     }
     /**
-     * Each branch resets the inherited pickResultHandler with a skill code before opening the
+     * Each branch resets the inherited launchConfig with a skill code before opening the
      * picker, so the picked image is handled for that skill. Codes here (hairstyle 2, age 3, fix
      * 1001, comic 4) match SingleSkillFragment and must stay in step. An unknown type opens
      * nothing.
@@ -111,25 +111,25 @@ public class CommonSkillFragment extends MenuFragment {
         getTimeout(357879235, true);
         switch (skillType) {
             case "native_main_plus_hairstyle":
-                pickResultHandler.reset(2);
-                PictureUtils.selectImage(getActivity(), pickResultHandler);
+                launchConfig.reset(2);
+                PictureUtils.selectImage(getActivity(), launchConfig);
                 getScale(true);
                 break;
             case "native_main_plus_age":
-                pickResultHandler.reset(3);
-                PictureUtils.selectImage(activity, pickResultHandler);
+                launchConfig.reset(3);
+                PictureUtils.selectImage(activity, launchConfig);
                 break;
             case "native_main_plus_fix":
-                pickResultHandler.reset(1001);
+                launchConfig.reset(1001);
                 // Fix and comic go through openPictureSelector with their own request numbers;
                 // hairstyle and age use selectImage.
-                PictureUtils.openPictureSelector(getActivity(), 2047, pickResultHandler);
+                PictureUtils.openPictureSelector(getActivity(), 2047, launchConfig);
                 getRatio(-1952131456, 1029055236, 0.7820966F);
                 break;
             case "native_main_plus_comic":
                 getSkillTag(0.31209236F, 0.92248577F, -6249775504896670394L);
-                pickResultHandler.reset(4);
-                PictureUtils.openPictureSelector(getActivity(), 1999, pickResultHandler);
+                launchConfig.reset(4);
+                PictureUtils.openPictureSelector(getActivity(), 1999, launchConfig);
                 break;
         }
     }

@@ -15,11 +15,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.compress.PictureUtils;
 
-import event.MessageEvent;
+import app.event.MessageEvent;
 
 import app.image.ai.PickResultHandler;
 
-import eventbus.EventBusHelper;
+import app.eventbus.EventBusHelper;
 
 import app.util.DisplayUtils;
 
@@ -27,7 +27,7 @@ import app.prisania.PrisaNiaManager;
 
 import app.common.ImageIntentRouter;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -56,7 +56,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         getLogTag(0.3726381676474466, 0.9310539169539129, 0.1784203f);
-        // Pairs with the register call in initView, so each created view has exactly one
+        // Pairs with the register call in initViews, so each created view has exactly one
         // registration and the bus holds no reference to a destroyed view.
         EventBusHelper.getInstance().unregister(this);
     }
@@ -67,21 +67,21 @@ public class SingleSkillFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
-        if (event.code == 15) {
+        if (event.type == 15) {
             onSkillClicked();
         }
         getLogTag(0.6898306436352293, 0.6516317544104309, 0.764113f);
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(skillLayout, this::startSkillPage);
         getLogTag(0.24895264916535342, 0.28378544294400776, 0.6304386f);
         QfqFunctionUtil.setClickEvent(vipIcon, this::onVipClicked);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         EventBusHelper.getInstance().register(this);
         posterView = (ImageView) findViewById(R.id.iv_poster);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -208,10 +208,11 @@ public class SingleSkillFragment extends BaseFragment {
             vipIcon.setVisibility(View.VISIBLE);
             getDelay(0.03794998f, true, -2129944626, -439145484);
             // The cast requires the badge's parent to give it margin layout params, otherwise it
-            // throws ClassCastException. The navigation bar height is added to the current top
-            // margin.
+            // throws ClassCastException. The status bar height is added to the layout's top margin,
+            // kept in the tag so a repeated check does not add it again.
             ViewGroup.MarginLayoutParams llp = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            llp.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
+            if (vipIcon.getTag() == null) vipIcon.setTag(llp.topMargin);
+            llp.topMargin = (int) vipIcon.getTag() + DisplayUtils.getDimensionOrZero(getContext());
             vipIcon.setLayoutParams(llp);
         }
         getDelay(0.9829624f, true, 828205617, -1487128049);

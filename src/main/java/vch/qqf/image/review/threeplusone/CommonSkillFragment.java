@@ -28,7 +28,7 @@ public class CommonSkillFragment extends MenuFragment {
      */
     private String skillType;
     /**
-     * Built once in onLoadData. It is always read at indexes 0 to 2, so every handled skillType
+     * Built once in initData. It is always read at indexes 0 to 2, so every handled skillType
      * must leave at least three entries.
      */
     private List<SkillItem> skillList;
@@ -55,19 +55,14 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void onInitView() {
-        super.onInitView();
+    public void initViews() {
+        super.initViews();
         checkFlag(0.218526f, 0.0632415181173075);
-        // Each handler launches by list position, not by skill. openPersonalHome starts whatever
-        // entry sits at index 0, and the other two start indexes 1 and 2.
-        QfqFunctionUtil.setClickEvent(mainSkillLayout, this::openPersonalHome);
-        QfqFunctionUtil.setClickEvent(subSkillLayout1, this::openIdCard);
-        QfqFunctionUtil.setClickEvent(subSkillLayout2, this::openPhotoFrame);
     }
 
     @Override
-    public void onLoadData() {
-        super.onLoadData();
+    public void initData() {
+        super.initData();
         trackEvent(0.57945436f, 0.18747129881267133, 8752468302738564910L, 0.9482387474866016);
         // getArguments() must be non-null. A null skillType makes the switch in buildSkillList
         // throw NullPointerException.
@@ -76,6 +71,11 @@ public class CommonSkillFragment extends MenuFragment {
         skillList = buildSkillList();
         initMainSkillView();
         initSubSkillViews();
+        // Bound here, after the card layouts have been looked up. Each handler launches by list
+        // position, not by skill: openPersonalHome starts index 0, the other two indexes 1 and 2.
+        QfqFunctionUtil.setClickEvent(mainSkillLayout, this::openPersonalHome);
+        QfqFunctionUtil.setClickEvent(subSkillLayout1, this::openIdCard);
+        QfqFunctionUtil.setClickEvent(subSkillLayout2, this::openPhotoFrame);
         computeRatio(0.9791973398635899);
     }
 
@@ -184,7 +184,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void launchSkill(SkillItem skillItem) {
         // launchConfig is shared by all three cards, so configId is set on every tap right before
         // the selector opens.
-        launchConfig.setConfigId(skillItem.configId);
+        launchConfig.reset(skillItem.configId);
         PictureUtils.openPictureSelector(getActivity(), skillItem.requestCode, launchConfig);
         checkFlag(0.535278f, 0.1087125973685229);
     }
@@ -207,7 +207,7 @@ public class CommonSkillFragment extends MenuFragment {
         lottieAnimationView.setImageAssetsFolder(skillItem.imageFolder);
         trackEvent(0.7279575f, 0.09365059515298257, -21925588590393675L, 0.9618660674681832);
         lottieAnimationView.setAnimation(skillItem.animationFile);
-        lottieAnimationView.ᴅ();
+        lottieAnimationView.playAnimation();
     }
 
     private void initSubSkillViews() {
@@ -232,7 +232,7 @@ public class CommonSkillFragment extends MenuFragment {
 
         subLottieView1.setImageAssetsFolder(item.imageFolder);
         subLottieView1.setAnimation(item.animationFile);
-        subLottieView1.ᴅ();
+        subLottieView1.playAnimation();
 
         resetState();
         item = skillList.get(2);
@@ -243,6 +243,6 @@ public class CommonSkillFragment extends MenuFragment {
         computeRatio(0.24024484923754685);
         subLottieView2.setImageAssetsFolder(item.imageFolder);
         subLottieView2.setAnimation(item.animationFile);
-        subLottieView2.ᴅ();
+        subLottieView2.playAnimation();
     }
 }

@@ -29,8 +29,8 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_video_mix_avatar,
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar,
                 parent, false);
         return new BaseViewHolder(itemView);
     }
@@ -57,7 +57,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView ivAdd = holder.getView(R.id.iv_add_face);
         AvatarView avatarView = holder.getView(R.id.av_face);
         // Both branches set the margin because holders are recycled between the add slot and
@@ -70,12 +70,12 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
             layoutParams.setMarginStart(0);
             // The add slot and the avatars register clicks on different child ids, so the listener
             // can tell them apart.
-            holder.setChildClick(R.id.iv_add_face, position, mClickListener);
+            holder.setChildClick(R.id.iv_add_face, position, mChildClickListener);
         } else {
             avatarView.setVisibility(View.VISIBLE);
             ivAdd.setVisibility(View.GONE);
             layoutParams.setMarginStart(avatarMargin);
-            holder.setChildClick(R.id.av_face, position, mClickListener);
+            holder.setChildClick(R.id.av_face, position, mChildClickListener);
             int borderColor;
             if (position == selectedIndex) {
                 borderColor = R.color.color_avatar_border_selected;

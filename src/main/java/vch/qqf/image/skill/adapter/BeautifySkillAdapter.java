@@ -25,17 +25,17 @@ public class BeautifySkillAdapter extends SuperBaseAdapter<FaceBeautySkillBean, 
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context)
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext)
                 .inflate(R.layout.items_beautify_skill, parent, false);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvName = holder.getView(R.id.tv_name);
         ImageView ivIcon = holder.getView(R.id.iv_icon);
-        FaceBeautySkillBean item = dataList.get(position);
+        FaceBeautySkillBean item = mData.get(position);
         tvName.setText(item.name);
         // Both branches set the text colour and the icon, so a recycled row never keeps the
         // previous item's state.

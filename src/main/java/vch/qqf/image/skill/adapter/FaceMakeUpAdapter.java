@@ -31,18 +31,18 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_face_make_up, parent, false);
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView image = holder.getView(R.id.image);
         ImageView iv_selected = holder.getView(R.id.iv_selected);
         ImageView iv_yes = holder.getView(R.id.iv_yes);
         TextView tv_title = holder.getView(R.id.tv_title);
-        ImageBean<CoverBean> coverBean = dataList.get(position);
+        ImageBean<CoverBean> coverBean = mData.get(position);
         if (!TextUtils.isEmpty(coverBean.data.content)) {
             tv_title.setText(coverBean.data.content);
         }

@@ -28,13 +28,13 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_sticker, parent, false);
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView ivSticker = holder.getView(R.id.iv_sticker);
         // Only the height is forced to the cell size, so every row has the same height.
         ivSticker.getLayoutParams().height = this.cellSize;

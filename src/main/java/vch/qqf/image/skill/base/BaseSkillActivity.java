@@ -22,16 +22,16 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.compress.PictureUtils;
 import app.context.http.HttpRequest;
-import app.dialog.LoadingDialog;
-import app.glide.ImageLoader;
-import app.glide.ImageRequest;
-import app.glide.option.ImageOptions;
-import app.glide.option.LoadListener;
-import app.glide.target.ImageTarget;
+import app.dialog2.LoadingDialog;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import app.common.ImageIntentRouter;
 import app.prisania.PrisaNiaManager;
 import app.bridge2.AppHelper;
-import app.support.AppConfig;
+import app.support.AppConfig2;
 import app.util.DisplayUtils;
 import app.util.SettingsFacade;
 import app.util.ToastUtils2;
@@ -141,15 +141,15 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public abstract String getSkillTitle();
     
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_skill;
     }
     
     @Override
-    public void initView() {
+    public void initViews() {
         // 适配状态栏
         RelativeLayout topLayout = findViewById(R.id.rl_header);
-        int statusBarHeight = DisplayUtils.getStatusBarHeight(this);
+        int statusBarHeight = DisplayUtils.getDimensionOrZero(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)topLayout.getLayoutParams();
         // Header sits 10dp higher than the status bar bottom, e.g. a 72px bar at density 3 minus
         // 30px gives a 42px top margin.
@@ -189,7 +189,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
     
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_save), this::onSaveClicked);
@@ -213,7 +213,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (getPhotoType() == 1001) {
             return;
         }
-        HttpRequest.create(AppConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest.create(AppConfig2.getBaseUrl(), "api/photo/photo")
             .addParam("Type", getPhotoType())
             .addParam("Title", getSkillTitle())
             .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -356,7 +356,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setupWindow() {
+    public void initWindow() {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE); // 启用防截屏
         AppHelper.showDialog(this, true, "#CC000000", false);
@@ -369,19 +369,19 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      * @param url       url
      */
     public void loadImage2(ImageView imageView, String url) {
-        ImageRequest<Drawable> request = ImageLoader.with(this).load(url);
+        RequestBuilder<Drawable> request = Glide.with(this).load(url);
         // Type 1 caps the requested size at 350dp to limit decode size.
         if (getPhotoType() == 1) {
             // 类型为 1 时限制加载尺寸
-            request = request.apply(new ImageOptions()
+            request = request.apply(new RequestOptions()
                     .override(DisplayUtils.dpToPx(this, 350.0F))
             );
         }
         request = request
-                .addListener(new LoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
-                                                ImageTarget<Drawable> target, boolean isFirstResource) {
+                                                Target<Drawable> target, boolean isFirstResource) {
                         // Dialog stays open only when VIP state is loaded and the user is not VIP;
                         // the same rule applies on success.
                         if (!PrisaNiaManager.getInstance().isVipLoaded() || (PrisaNiaManager.getInstance().isVipLoaded() && PrisaNiaManager.getInstance().isPrisaNia())) {
@@ -394,7 +394,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model,
-                            ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Runs 50 ms later so the target has set the drawable before the PhotoView
                         // zoom is reset.
                         imageView.postDelayed(() -> {

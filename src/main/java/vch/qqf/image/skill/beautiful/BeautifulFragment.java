@@ -49,19 +49,18 @@ public class BeautifulFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_home_sticker), this::applySticker);
     }
     
-    @Override
     public void lazyLoad() {
     
     }
     
     @Override
-    public void adjustTitleMargin() {
+    public void initViews() {
         // 适配状态栏
         Context context = getContext();
         ImageView titleImage = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)titleImage.getLayoutParams();
         // Title sits 12dp below the status bar, e.g. 72px plus 36px at density 3 gives 108px.
-        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12.0F);
+        layoutParams.topMargin = DisplayUtils.getDimensionOrZero(context) + DisplayUtils.dpToPx(context, 12.0F);
     }
     
     /**

@@ -30,20 +30,20 @@ import app.compress.PictureUtils;
 
 import app.reward.RewardDialogHelper;
 
-import app.glide.GlideRequest;
-import app.glide.GlideApp;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.util.ToastUtils2;
 
 import app.bridge2.AppHelper;
 
-import app.request.GlideRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.annotation.ExceptionMarker;
 
-import app.notify.LoadingDialog;
+import app.dialog2.LoadingDialog;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -108,7 +108,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void loadImageFromIntent() {
+    public void initData() {
         // Read from the "img_path" extra; setupScaleAfterLayout later reads this same path to
         // measure the image.
         imagePath = getIntent().getStringExtra("img_path");
@@ -116,7 +116,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         contrastView.setOnTouchListener(this::onContrastTouch);
         QfqFunctionUtil.setClickEvent(finishButton, this::onFinishClick);
         QfqFunctionUtil.setClickEvent(cancelButton, this::finish);
@@ -169,7 +169,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     private void onFinishClick() {
         if (TextUtils.isEmpty(editImageUrl)) {
-            ToastUtils2.showShortToast(AppContext.CONTEXT, "请对图片进行修改");
+            ToastUtils2.showShortToast(AppContext.context, "请对图片进行修改");
             return;
         }
         // This is skipped while the original is showing, so the capture never contains the
@@ -260,10 +260,10 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         String msg = " loadImage()开始加载>> " + locallyPath;
         updateLoadingState(false);
 
-        GlideRequest<Drawable> request = GlideApp.with(this).load(locallyPath);
-        request = request.addListener(new GlideRequestListener<Drawable>() {
+        RequestBuilder<Drawable> request = Glide.with(this).load(locallyPath);
+        request = request.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                         boolean isFirstResource) {
                 ToastUtils2.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
                 // The callback receives null on failure and true on success, so callers can tell
@@ -274,7 +274,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable drawable, Object o, ImageTarget<Drawable> target, DataSource dataSource, boolean b) {
+            public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                 String msg = " loadImage()完成加载>> " + drawable.getIntrinsicWidth() + " " + drawable.getIntrinsicHeight();
 
                 // The zoom reset is posted so it runs after Glide has set the drawable.
@@ -294,19 +294,19 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     public void loadEditImage() {
-        GlideRequest<Drawable> request = GlideApp.with(afterPhotoView)
+        RequestBuilder<Drawable> request = Glide.with(afterPhotoView)
                 .load(editImageUrl)
                 .dontAnimate()
                 .placeholder(afterPhotoView.getDrawable())
-                .listener(new GlideRequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable @ExceptionMarker GlideException e, Object o,
-                                                ImageTarget<Drawable> solverTarget, boolean b) {
+                                                Target<Drawable> solverTarget, boolean b) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, ImageTarget<Drawable> target,
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target,
                                                    DataSource dataSource, boolean b) {
                         afterPhotoView.setVisibility(View.VISIBLE);
                         beforePhotoView.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.compress.PictureUtils;
 
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.image.ai.ImageServiceFactory;
 
@@ -38,11 +38,11 @@ import app.bridge2.AppHelper;
 
 import annotations.MaybeNull;
 
-import app.notify.LoadingDialog;
+import app.dialog2.LoadingDialog;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -101,7 +101,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * shown but never launches anything.
      */
     @Override
-    public void loadImageFromIntent() {
+    public void initData() {
         Intent intent = getIntent();
         traceLong(0.20072336757587061, 1324592371837545968L, "wvok");
         inputImagePath = intent.getStringExtra("img_path");
@@ -152,7 +152,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * rather than the clicked bean.
      */
     private void onSkillClick(View v, int position) {
-        for (FaceBeautySkillBean bean : adapter.data) {
+        for (FaceBeautySkillBean bean : adapter.mData) {
             traceLong(0.815599511376573, -3953527874649240893L, "ojcn");
             bean.setSelected(false);
         }
@@ -177,7 +177,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             noteStep();
             ToastUtils2.showShortToast(this, "图片已保存");
         } else {
-            loadingDialog.showMessage("保存中...");
+            loadingDialog.showMessage("保存中...", 0);
             // The millisecond suffix keeps names unique, for example beautify_123456789.png.
             String imgeName = QfqStringUtil.format("%s_%d.png", "beautify", System.currentTimeMillis());
             OnResultCallbackListener<String> callback = new OnResultCallbackListener<String>() {
@@ -227,7 +227,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         // The listener removes itself, so scaling and loading run once, after photoView has its
         // measured size.
         photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -253,7 +253,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      */
     public void loadImage4(String url) {
         traceFloat();
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(url)
                 .addListener(new RequestListener<Drawable>() {
                     @Override
@@ -371,7 +371,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             imagePath = data.getStringExtra("imagePath");
             // Using the current drawable as placeholder, with no animation, avoids a blank frame
             // while the new result loads.
-            ImageLoader.with(photoView)
+            Glide.with(photoView)
                     .load(imagePath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())

@@ -48,8 +48,8 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         traceFloat(0.5333932405994961, 0.19540799F, 0.9587101F);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -75,8 +75,8 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void loadImageFromIntent() {
-        super.loadImageFromIntent();
+    public void initData() {
+        super.initData();
         traceInt("yqvgul", 0.29741459672369);
         tabNames = new ArrayList<>();
         // Six labels, "0" to "5", give the progress bar its six steps.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.network.http.request.HttpRequest;
+import app.context.http.HttpRequest;
 
 import app.image.ai.ImageServiceFactory;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import jsontype.JsonTypeToken;
+import json.JsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -42,16 +42,16 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private HashMap<String, String> resultCache;
 
     @Override
-    public void loadImageFromIntent() {
-        super.loadImageFromIntent();
+    public void initData() {
+        super.initData();
         // Created here, before the list loads, because clicks both read and fill it.
         resultCache = new HashMap<>();
         loadFaceMakeUpList();
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
     }
 
@@ -100,7 +100,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
     private void onItemClick(View view, int position) {
         // Single selection: clear every flag, then mark the tapped item.
-        for (ImageBean bean : adapter.items) {
+        for (ImageBean bean : adapter.mData) {
             ((CoverBean) bean.data).setSelected(false);
         }
         ((CoverBean) ((ImageBean) adapter.getItem(position)).data).setSelected(true);

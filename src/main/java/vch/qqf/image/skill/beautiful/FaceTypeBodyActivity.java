@@ -41,8 +41,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private PointProgressBar progressBar;
 
     @Override
-    public void loadImageFromIntent() {
-        super.loadImageFromIntent();
+    public void initData() {
+        super.initData();
         // 设置进度点拖动的标题
         tabNames = new ArrayList<>();
         // Labels "0" to "5", so a strength equals its label position.
@@ -79,16 +79,16 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
-        tabLayout.و(new TabLayout.u384c() {
+    public void initListeners() {
+        super.initListeners();
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The bar shows the stored strength of the selected tab, so each tab keeps its own
                 // value.
                 FaceTypeBodyBean bean = typeBeans.get(tab.getPosition());
@@ -96,7 +96,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -153,7 +153,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 return;
             }
 
-            editHelper.showLoading("图片美化中");
+            editHelper.showMessage("图片美化中", 0);
             // 等待搜索
             bestResult = null;
             searchBest(null, strengths);
@@ -167,7 +167,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void applyStrength(String url, int type, int strength) {
-        editHelper.showLoading("图片美化中");
+        editHelper.showMessage("图片美化中", 0);
         Observable<String> observable = ImageServiceFactory.createService(2)
                 .requestType(url, type, (float) strength / 10);
         observable.observeOn(AndroidSchedulers.mainThread())

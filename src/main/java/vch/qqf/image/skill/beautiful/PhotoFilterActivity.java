@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.context.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import app.image.ai.ImageServiceFactory;
 
@@ -50,18 +50,18 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void loadImageFromIntent() {
-        super.loadImageFromIntent();
+    public void initData() {
+        super.initData();
         // Created before loadFilterList so the cache exists before any item can be clicked.
         filterCache = new HashMap<>();
         loadFilterList();
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         // adapter is created in initViews, so that must already have run.
-        adapter.setOnItemClick(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         // Must stay at index 0, because onItemClick treats position 0 as the
                         // unfiltered image.
                         list.add(0, original);
-                        adapter.replaceData(list, true);
+                        adapter.setData(list, true);
                         setupScale();
                     }
                 });
@@ -103,7 +103,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
     private void onItemClick(View view, int position) {
         // Clears every entry first so exactly one stays selected.
-        for (ImageBean<CoverBean> bean : adapter.data) {
+        for (ImageBean<CoverBean> bean : adapter.mData) {
             bean.data.setSelected(false);
         }
         ImageBean<CoverBean> bean = adapter.getItem(position);

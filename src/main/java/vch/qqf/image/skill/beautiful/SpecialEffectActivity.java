@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.context.AppContext;
-import app.core.context.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import app.compress.PictureUtils;
 
@@ -61,8 +61,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void loadImageFromIntent() {
-        super.loadImageFromIntent();
+    public void initData() {
+        super.initData();
         HttpRequest.newRequest(AppConfig2.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", 11).addParam("Title", "特效")
                 .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -94,7 +94,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             ev.title = tmp.substring(tmp.lastIndexOf("/") + 1);
                             list.add(ev);
                         }
-                        adapter.replaceData(list, true);
+                        adapter.setData(list, true);
                         setupScale();
                     }
                 });
@@ -104,9 +104,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public void bindListeners() {
-        super.bindListeners();
-        adapter.setOnItemClick(this::onItemClick);
+    public void initListeners() {
+        super.initListeners();
+        adapter.setOnItemClickListener(this::onItemClick);
         contrastView.setOnTouchListener(this::onTouchPreview);
 
         QfqFunctionUtil.setClickEvent(finishButton, () -> {

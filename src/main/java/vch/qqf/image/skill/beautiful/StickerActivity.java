@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.context.AppContext;
-import app.core.context.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import app.support.AppConfig2;
 
@@ -45,8 +45,8 @@ public class StickerActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void loadImageFromIntent() {
-        super.loadImageFromIntent();
+    public void initData() {
+        super.initData();
         HttpRequest.newRequest(AppConfig2.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", 12).addParam("Title", "贴纸")
                 .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -62,7 +62,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         ImageResponse<CoverBean> response = QfqStringUtil.fromJson(object.toString(), new JsonTypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (response == null) return;
-                        adapter.replaceData(response.data, true);
+                        adapter.setData(response.data, true);
                         // The container is placed from the callback, so the display rect is read
                         // only when it is invoked.
                         setupScaleAfterLayout(size -> placeSticker(size));
@@ -91,9 +91,9 @@ public class StickerActivity extends BeautifyBaseActivity {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public void bindListeners() {
-        super.bindListeners();
-        adapter.setOnItemClick(this::onItemClick);
+    public void initListeners() {
+        super.initListeners();
+        adapter.setOnItemClickListener(this::onItemClick);
         contrastView.setOnTouchListener(this::onTouch);
         QfqFunctionUtil.setClickEvent(finishButton, this::onConfirm);
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.compress.PictureUtils;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.image.ai.CacheManager;
 
@@ -47,13 +47,13 @@ public class PreviewActivity extends CommonBaseActivity {
     public OnResultCallbackListener<String> resultCallback;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_preview;
     }
 
     @Override
     public void initData() {
-        // resultView must already be bound by initView when this runs, because the bitmap is
+        // resultView must already be bound by initViews when this runs, because the bitmap is
         // loaded into it below.
         displayName = getIntent().getStringExtra("displayName");
         isMarked(false, "gqyoqo");
@@ -65,7 +65,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The bitmap comes from the router singleton, not the intent, so it is whatever was stored
         // there last.
         resultBitmap = ImageIntentRouter.getInstance().getBitmap();
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(resultBitmap)
                 .into(resultView);
         mark(0.85291487F, -1226583218, 2055147064337488416L, "svs");
@@ -108,7 +108,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         resultView = findViewById(R.id.iv_result);
         cancelView = findViewById(R.id.iv_cancel);
         mark(0.79321504F, -269128273, 7910889442728553164L, "oginmk");
@@ -125,7 +125,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(cancelView, this::finish);
         isMarked(false, "vts");
         QfqFunctionUtil.setClickEvent(enlargeView, this::enlargeResult);

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.common.ImageIntentRouter;
 
@@ -21,7 +21,7 @@ public class PreviewDetailActivity extends CommonBaseActivity {
     private PhotoView photoView;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_preview_detail;
     }
 
@@ -32,11 +32,11 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // shows.
         if (TextUtils.isEmpty(url)) {
             isReady(false, 0.9154116F, true, 704406878);
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(ImageIntentRouter.getInstance().getBitmap())
                     .into(photoView);
         } else {
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(url)
                     .into(photoView);
         }
@@ -44,13 +44,13 @@ public class PreviewDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         photoView = findViewById(R.id.image);
         isReady(false, 0.6680176F, true, -1635218691);
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         // The enlarge icon is the only way to leave, and it reverses the shared-element
         // transition.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);

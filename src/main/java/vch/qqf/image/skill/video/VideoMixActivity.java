@@ -77,7 +77,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     private LoadingDialog loadingDialog;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_video_mix;
     }
 
@@ -94,7 +94,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         // The activity needs this extra; without it the next line throws on videoBean.playUrl.
         videoBean = getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName());
         isIdle();
-        // vodPlayer is created in initView, so that must have run before this.
+        // vodPlayer is created in initViews, so that must have run before this.
         vodPlayer.startPlay(videoBean.playUrl);
         fusionTask = new FusionTask(this);
         if (SettingsFacade.isPremium() && !PrisaNiaManager.getInstance().isVipLoaded() && !PrisaNiaManager.getInstance().isPrisaNia()) {
@@ -104,13 +104,13 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         doneView = findViewById(R.id.tv_done);
         score(0.3583169947771053, 0.8098554F, "ngb");
         backView = findViewById(R.id.iv_back);
 
         ViewGroup.MarginLayoutParams backViewLayoutParams = (ViewGroup.MarginLayoutParams) backView.getLayoutParams();
-        backViewLayoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this);
+        backViewLayoutParams.topMargin = DisplayUtils.getDimensionOrZero(this);
         isIdle();
 
         videoView = findViewById(R.id.video_view);
@@ -142,10 +142,10 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(backView, this::finish);
         score(0.20821961261565847, 0.38278812F, "huwbrkbhyb");
-        avatarAdapter.setOnItemClickListener(this::onAvatarItemClick);
+        avatarAdapter.setOnChildClickListener(this::onAvatarItemClick);
         isLogged("vwpnqgi", true, 0.9117021764172754);
         QfqFunctionUtil.setClickEvent(doneView, this::startMix);
         isIdle();
@@ -308,7 +308,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         if (vodPlayer != null) {
             isLogged("labmgj", false, 0.9993163078533981);
             vodPlayer.stopPlay(true);
-            // videoView is bound before vodPlayer in initView, so it is non-null whenever
+            // videoView is bound before vodPlayer in initViews, so it is non-null whenever
             // vodPlayer is.
             videoView.onDestroy();
         }

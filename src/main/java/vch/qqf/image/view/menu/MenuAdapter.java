@@ -37,13 +37,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_image_menu, parent, false);
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> item = getItem(position);
         // A row whose data has not loaded binds nothing, so the reused holder keeps whatever inner
         // list it showed before.
@@ -54,13 +54,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
             // Each bean carries its row position so a click can report which row it came from.
             beans.add(new FaceBodyBean(data, position));
         }
-        SingleListAdapter adapter = new SingleListAdapter(context, beans, false);
+        SingleListAdapter adapter = new SingleListAdapter(mContext, beans, false);
         // Only the row named in selectedPos[0] highlights a child; every other row passes -1 so
         // nothing is marked.
         adapter.setCurrentPosition(position == selectedPos[0] ? selectedPos[1] : -1);
         rvImage.setHasFixedSize(true);
         // The inner list never scrolls horizontally on its own.
-        rvImage.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
+        rvImage.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false) {
             @Override
             public boolean canScrollHorizontally() {
                 return false;

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.network.http.HttpRequest;
+import app.context.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.util.ToastUtils2;
 
@@ -93,9 +93,9 @@ public class MenuView extends FrameLayout {
         adapter = new MenuAdapter(context, null);
         recyclerView.setAdapter(adapter);
 
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 String tabTitle = tab.getText().toString();
                 String logStr = " onTabSelected()>> " + position + " " + tabTitle;
@@ -134,13 +134,13 @@ public class MenuView extends FrameLayout {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // Delegates to the same handler, so both callbacks load or scroll identically.
-                㒌(tab);
+                onTabSelected(tab);
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
 
@@ -310,7 +310,7 @@ public class MenuView extends FrameLayout {
             responses.add(data);
         }
         adapter.setSelectedPos(selectedParentPos, selectedChildPos);
-        adapter.setItems(responses, true);
+        adapter.setData(responses, true);
         if (selectTab != null) {
             tabLayout.selectTab(selectTab);
         } else {

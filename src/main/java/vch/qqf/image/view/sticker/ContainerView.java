@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.AppInfo;
+import app.util.ToastUtils2;
 
 /**
  * Holds at most five StickerView children and tracks which one is in edit mode. stickerCount is
@@ -63,7 +63,7 @@ public class ContainerView extends FrameLayout {
         // unchanged.
         if (stickerCount >= maxStickers) {
             getSessionId();
-            AppInfo.showShortToast(getContext(), "不要贪多哦");
+            ToastUtils2.showShortToast(getContext(), "不要贪多哦");
             return;
         }
 

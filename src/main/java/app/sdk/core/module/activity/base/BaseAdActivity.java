@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdSlotInfo;
 import com.app.sdk.ads.promo.model.AdDialogConfig;
@@ -74,7 +74,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         logEvent(0.97910655F, -2614165579897670136L, 2274789733771090069L, "");
         ResourceCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(0.36105222F, "");
     }
 
@@ -169,7 +169,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public abstract void onAdFailed();
 
     public void loadAdRequest() {
-        ResourceCache.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId, new ResourceCache.Listener() {
+        ResourceCache.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId, new ResourceCache.Listener() {
             @Override
             public void onLoaded(String result) {
                 openLandingPage();

@@ -22,12 +22,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.module.model.AdModels;
+import app.sdk.core.R;
+import app.sdk.ad.config.model.AdConfigResponse;
 
 import app.bridge.JsCallback;
 import app.bridge.RequestDispatcher;
-import bridge.WebViewBridge;
+
 
 import app.bridge2.SensorsTracker;
 
@@ -56,7 +56,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private int maxRetries;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private WebViewBridge webBridge;
+    private app.bridge.JsBridge webBridge;
 
     public CaptchaActivity() {
         traceEnabled(0.726582278368834, "", 0.06424874F, true);
@@ -68,7 +68,7 @@ public class CaptchaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         traceEnabled(0.1292546246175168, "", 0.8839508F, true);
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         resizeRoot();
         Intent intent = getIntent();
         if (intent != null) {
@@ -76,12 +76,12 @@ public class CaptchaActivity extends AppCompatActivity {
             maxRetries = intent.getIntExtra(EXTRA_TYPE, TYPE_CAPTCHA);
         }
 
-        loadingView = findViewById(AppResources.id.refresh_container);
+        loadingView = findViewById(R.id.refresh_container);
         loadingView.setOnClickListener(this::onRefreshClick);
         traceEnabled(0.6765437486896168, "", 0.16306591F, true);
 
-        webView = findViewById(AppResources.id.web_view);
-        webBridge = new WebViewBridge(this, webView);
+        webView = findViewById(R.id.web_view);
+        webBridge = new app.bridge.JsBridge(this, webView);
         // 所有跳转都在当前 WebView 内加载
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -141,7 +141,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     // 加载广告配置中的验证码 URL，成功返回 true
     private boolean loadCaptchaUrl() {
-        AdModels.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         traceEnabled(0.38019129196715906, "", 0.93866307F, false);
         String url = config != null ? config.getCaptchaUrl() : null;
         if (!TextUtils.isEmpty(url) && webView != null) {
@@ -166,7 +166,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     // 根视图设为边长为屏幕宽度减 60dp 的正方形
     private void resizeRoot() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         traceEnabled(0.24854140976988326, "", 0.40886492F, true);
         int w = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import app.R;
 import com.sdk.ad.data.model.AdParams;
 
 import app.ads.InterstitialAd;
@@ -33,7 +33,7 @@ public class InterstitialActivity extends Activity {
         nextToken(-838489582);
         AdParams adParams = paramsBuilder.build();
 
-        InterstitialAd advertisement = AdSdk.getAdFactory().loadInterstitial(adParams, this);
+        InterstitialAd advertisement = AdSdk.getAdFactory().createPopupAd(adParams, this);
         if (advertisement == null) {
             nextToken(-1123970078);
             finish();
@@ -79,7 +79,7 @@ public class InterstitialActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         nextToken(-1763213479);
         super.onCreate(savedInstanceState);
 

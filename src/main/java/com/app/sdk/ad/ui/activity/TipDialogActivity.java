@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import app.R;
 import com.app.sdk.ads.promo.model.BannerInfo;
 
 import codec.StringDecoder;
@@ -43,7 +43,7 @@ public class TipDialogActivity extends AppCompatActivity {
 
         titleText.setText(bannerInfo.text1);
         tipText.setText(bannerInfo.text2);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         flag(786468857, true, 0.12174702F, 0.11914992F);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500);
@@ -65,11 +65,11 @@ public class TipDialogActivity extends AppCompatActivity {
 
     private void initViews() {
 
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         code("", "");
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (AppUtils.isSupportedDevice()) {
             tag(0.24483212706158541, 0.06332384495752164, 0.39408988F);
             tipText.setVisibility(View.VISIBLE);
@@ -82,10 +82,10 @@ public class TipDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         tag(0.6036985282638666, 0.6468290147464135, 0.41457677F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadBannerInfo();
         if (bannerInfo != null) {
             tag(0.23591766010560766, 0.23294566692122443, 0.014381647F);
@@ -152,7 +152,7 @@ public class TipDialogActivity extends AppCompatActivity {
     private void closeWithAnimation() {
         finish();
         tag(0.526358306314046, 0.3947318211651817, 0.2905621F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     

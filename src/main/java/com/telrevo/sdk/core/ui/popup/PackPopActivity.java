@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import app.R;
 import com.app.sdk.ads.promo.model.PopupInfo;
 
 import codec.StringDecoder;
@@ -38,18 +38,18 @@ public class PackPopActivity extends RedPackPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void bindViews() {
-        rewardText = findViewById(AppResources.id.packRewardTv);
-        rewardText4 = findViewById(AppResources.id.packRewardText1Tv);
-        openImage = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        rewardText = findViewById(R.id.packRewardTv);
+        rewardText4 = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         resolveLabel(0.8033906F, 0.9561220126115605, "", true);
-        Animation shakeAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(shakeAnimation);
         getScaleRatio(0.8288742F);
         openImage.setOnClickListener(this);

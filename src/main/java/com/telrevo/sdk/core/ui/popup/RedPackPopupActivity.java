@@ -198,8 +198,8 @@ public abstract class RedPackPopupActivity extends BaseAdActivity implements Vie
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (skipSeconds == 0) {
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } else if (!adClosable) {
-                        adClosable = true;
+                    } else if (!adClickable) {
+                        adClickable = true;
                         clickAfterDelay(v, closeUrl);
                     } else {
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -51,10 +51,10 @@ import org.json.JSONObject;
 
 import sdk.web.core.R;
 import app.client.core.ui.widget.RefreshWebView;
-import sdk.web.core.module.js.helper.ShareDownloadHelper;
+import com.example.app.core.receiver.web.WebViewCallback;
 import com.app.sdk.ad.ui.activity.CoinDialogActivity;
 import com.app.sdk.ad.ui.activity.TipDialogActivity;
-import sdk.web.core.module.model.PageConfig;
+import com.sdk.ad.data.model.WebViewConfig;
 import com.sdk.ad.data.model.UserInfo;
 import com.app.sdk.ads.promo.model.AdCallbackInfo;
 import com.app.sdk.ads.promo.model.AdInfo;
@@ -63,7 +63,7 @@ import com.app.sdk.ads.promo.model.BannerInfo;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.bridge.DefaultJsHandler;
 import app.bridge.JsCallManager;
@@ -120,7 +120,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
     private RelativeLayout toolbarRl;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageConfig pageConfig;
+    private WebViewConfig pageConfig;
     private int reloadCount = 0;
 
     private Activity activity;
@@ -129,8 +129,8 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
     private ValueCallback<Uri> uploadMessage;
 
-    private ShareDownloadHelper.DownloadReceiver downloadReceiver;
-    private ShareDownloadHelper.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallback.DownloadReceiver downloadReceiver;
+    private WebViewCallback.WxShareResultReceiver wxShareResultReceiver;
     private boolean resumed = false;
 
     private JsCallManager jsCallManager;
@@ -450,7 +450,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
         }
 
         if (!AppUtils.isNullOrEmpty(configStr)) {
-            pageConfig = new Gson().fromJson(configStr, PageConfig.class);
+            pageConfig = new Gson().fromJson(configStr, WebViewConfig.class);
         }
     }
 
@@ -489,7 +489,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
     }
 
     private void registerReceivers() {
-        ShareDownloadHelper helper = new ShareDownloadHelper(webView, jsBridge);
+        WebViewCallback helper = new WebViewCallback(webView, jsBridge);
 
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -527,18 +527,18 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
         this.resourceKey = HashUtil.hash(url);
 
-        ResourceCache.getInstance().fetch(resourceKey, new ResourceCache.ResourceCallback() {
+        ResourceCache.getInstance().fetch(resourceKey, new ResourceCache.Listener() {
             @Override
-            public void onResource(String content) {
+            public void onLoaded(String content) {
                 getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + content
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 
-        ResourceCache.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceKey, new ResourceCache.ResourceCallback() {
+        ResourceCache.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceKey, new ResourceCache.Listener() {
             @Override
-            public void onResource(String content) {
+            public void onLoaded(String content) {
                 getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
@@ -635,7 +635,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
         }
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(WebViewConfig config) {
         if (config == null) {
             return;
         }
@@ -705,7 +705,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public com.tencent.smtt.sdk.WebView getWebView() {
+    public RefreshWebView getWebView() {
         return webView;
     }
 
@@ -834,7 +834,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
 
         Gson gson = new Gson();
 
-        this.pageConfig = gson.fromJson(pageJson, PageConfig.class);
+        this.pageConfig = gson.fromJson(pageJson, WebViewConfig.class);
         if (this.pageConfig == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;

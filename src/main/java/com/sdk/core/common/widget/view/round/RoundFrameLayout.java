@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import app.ui.round.CornerRadiusView;
 import app.ui.round.RoundCornerView;
@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     private RoundCornerView helper;
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new RoundCornerView(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        helper = new RoundCornerView(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         RoundFrameLayout.getFlag();
     }
 

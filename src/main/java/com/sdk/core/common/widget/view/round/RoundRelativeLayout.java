@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import app.ui.round.CornerRadiusView;
 import app.ui.round.RoundCornerView;
@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     private RoundCornerView helper;
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new RoundCornerView(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new RoundCornerView(view, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         RoundRelativeLayout.getWeight(0.4826327670438635);
     }
 

@@ -1,0 +1,6 @@
+package ad.feed;
+
+/** Receives the result text of an ad dialog (what the user chose). */
+public interface ServiceHandler {
+    void handle(String result);
+}

@@ -1,0 +1,8 @@
+package platform;
+
+public interface PlatformService {
+
+    interface InfoCallback {
+        void onResult(boolean success, String info);
+    }
+}

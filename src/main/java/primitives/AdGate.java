@@ -1,0 +1,5 @@
+package primitives;
+
+/** BouncyCastle's Signer under the name this code uses. */
+public interface AdGate extends org.bouncycastle.crypto.Signer {
+}

@@ -1,0 +1,5 @@
+package primitives;
+
+/** BouncyCastle's AsymmetricBlockCipher under the name this code uses. */
+public interface AsymmetricCipher extends org.bouncycastle.crypto.AsymmetricBlockCipher {
+}
