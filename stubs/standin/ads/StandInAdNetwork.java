@@ -1,3 +1,4 @@
+/* Stand-in ad network behind all the ad-SDK stand-ins (no ad SDK is in this build). */
 package standin.ads;
 
 import android.app.Activity;

@@ -39,6 +39,8 @@ public final class AiRoutes {
 
     /** Operations answered, in order ("FaceBeauty", "ChangeAgePic", ...). */
     public static final List<String> CALLS = Collections.synchronizedList(new ArrayList<>());
+    /** Parameters of each Aliyun operation answered, in order (with "Action"). */
+    public static final List<Map<String, String>> REQUESTS = Collections.synchronizedList(new ArrayList<>());
     /** Objects held by the OSS stand-in, by key. */
     private static final Map<String, byte[]> OBJECTS = new ConcurrentHashMap<>();
     /** STS tokens handed out (access key id → secret). */
@@ -253,6 +255,9 @@ public final class AiRoutes {
                     .put("Message", "unknown access key").toString();
         }
         CALLS.add(action);
+        Map<String, String> request = new java.util.LinkedHashMap<>(r.params);
+        request.put("Action", action);
+        REQUESTS.add(request);
         switch (action) {
             case "AuthorizeFileUpload":
                 String objectKey = "upload/" + r.param("Product", "viapi") + "/" + UUID.randomUUID() + ".png";

@@ -2,16 +2,22 @@ package standin.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
- * Stand-in server routes of the shared plumbing: the app's remote config (app.config.ConfigLoader),
- * a set of switches the route holds (tests change them with {@link #setConfig}) and answers in the
- * server's envelope {status, msg, model}.
+ * Stand-in server routes of the shared plumbing, answering in the server's envelope {status, msg,
+ * model}: the app's remote config (app.config.ConfigLoader), a set of switches the route holds
+ * (tests change them with {@link #setConfig}), and the parameters by type (app.request.TaskRunner),
+ * of which it holds those set with {@link #setParameter} (others answer without "parameters").
  */
 public final class CoreRoutes {
 
     private static final JsonObject CONFIG = new JsonObject();
+    private static final Map<String, String> PARAMETERS = new ConcurrentHashMap<>();
 
     static {
         reset();
@@ -22,6 +28,7 @@ public final class CoreRoutes {
 
     public static void register() {
         StandInServer.route("api/application/config", request -> ok(config()));
+        StandInServer.route("api/application/parameter", CoreRoutes::parameter);
     }
 
     /** The switches as first held: feedback entry shown, ads on, no coins, no VIP need, no captcha. */
@@ -36,6 +43,26 @@ public final class CoreRoutes {
         CONFIG.addProperty("isNeedCaptcha", false);
         CONFIG.addProperty("openVipDialogOnFirst", false);
         CONFIG.addProperty("cameraFreeCount", 5);
+        PARAMETERS.clear();
+    }
+
+    public static void setParameter(int type, String value) {
+        PARAMETERS.put(String.valueOf(type), value);
+    }
+
+    /** The type comes as a query or form parameter, or in the JSON body the app posts. */
+    private static String parameter(StandInServer.Request request) {
+        String type = request.params.get("type");
+        if (type == null && request.body != null && request.body.trim().startsWith("{")) {
+            JsonElement posted = JsonParser.parseString(request.body).getAsJsonObject().get("type");
+            type = posted == null ? null : posted.getAsString();
+        }
+        JsonObject model = new JsonObject();
+        String value = type == null ? null : PARAMETERS.get(type);
+        if (value != null) {
+            model.addProperty("parameters", value);
+        }
+        return ok(model);
     }
 
     public static synchronized void setConfig(String key, Object value) {

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.sdk.core.config.AppAdConfig;
 import app.context.http.HttpRequest;
 import app.context.core.facade.AdFacade;
 
@@ -18,7 +17,7 @@ import org.json.JSONObject;
 
 import app.reward.RewardDialogHelper;
 
-import adconfig.AdCallbackHelper;
+import app.ad.AdCallbackHelper;
 
 import app.support.AppConfig;
 import app.support.AppConfig2;
@@ -206,9 +205,9 @@ public class ChipsManager {
         }
         // With show false, only a CommonBaseMainActivity context triggers the ad load.
         if (show || context instanceof CommonBaseMainActivity) {
-            AdCallbackHelper.loadAdConfig((AppAdConfig data) -> {
+            AdCallbackHelper.fetchConfig((app.qfq.model.AppConfig data) -> {
                 if (data != null && data.isShowInteractionAfterSplash()) {
-                    if (AppConfig.getInstance().shouldHideInteraction(data)) {
+                    if (AppConfig.getInstance().shouldHideInteractionAfterSigning(data)) {
                         // 可领红包时不再展示活动插屏
                         if (RewardDialogHelper.isCanShowReward()) {
                             // When the hide setting applies, a pending reward suppresses the
@@ -226,7 +225,7 @@ public class ChipsManager {
     }
 
     private static void loadAndShowChips(final Context context, final ArrayList<LuckProductChip> chips) {
-        remoteconfig.RemoteConfig.getInstance().fetch((JSONObject data) -> {
+        app.config.ConfigLoader.getInstance().fetchConfig((JSONObject data) -> {
             // Reset on every fetch, and a null config means false. It is set before the dialog
             // opens so isNoVideo is current while the dialog is showing.
             noVideo = data != null && data.optBoolean("chipsNoVideo");

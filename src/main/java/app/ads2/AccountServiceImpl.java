@@ -81,6 +81,11 @@ public class AccountServiceImpl implements AccountService {
                     return;
                 }
                 user = new UserInfo(model.optString("id"), model.optInt("coin"));
+                String token = model.optString("token");
+                if (!TextUtils.isEmpty(token)) {
+                    // later sign-ins of this run go with the account's token
+                    saveCredentials("token", token);
+                }
                 if (callback != null) {
                     callback.onUser(user, answer);
                 }

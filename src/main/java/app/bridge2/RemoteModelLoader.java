@@ -2,17 +2,18 @@ package app.bridge2;
 
 import org.json.JSONObject;
 
-import app.devicecheck.RemoteConfig;
+import app.devicecheck.ResultCallback;
+import app.devicecheck.UrlChecker;
 import com.example.app.core.data.update.UpdateInfoParser;
 
 /**
- * Fetches the remote model via RemoteConfig.UrlChecker and passes it to the callback.
+ * Fetches the remote model via UrlChecker and passes it to the callback.
  */
 public class RemoteModelLoader implements AdHelper {
 
     @Override
     public void onResult(EventCallback listener) {
-        RemoteConfig.UrlChecker.getService().fetch(new RemoteConfig.ResultCallback() {
+        UrlChecker.getService().fetch(new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {

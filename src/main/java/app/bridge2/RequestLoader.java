@@ -28,7 +28,8 @@ import app.ads3.AppUrlProvider;
 import app.ads3.AppUtils;
 import app.ads3.DensityUtils;
 import app.ads3.JsonUtil;
-import app.devicecheck.RemoteConfig;
+import app.devicecheck.ResultCallback;
+import app.devicecheck.UrlChecker;
 import codec.StringDecoder;
 
 public class RequestLoader {
@@ -136,7 +137,7 @@ public class RequestLoader {
         SensorEvent dataObj = new SensorEvent();
         dataObj.setEventName(eventName);
         dataObj.setSensorData(json);
-        RemoteConfig.UrlChecker.getService().send(dataObj);
+        UrlChecker.getService().send(dataObj);
     }
 
     public static void init(Application application, boolean isDebug, String token, IdentifyListener listener) {
@@ -192,7 +193,7 @@ public class RequestLoader {
         try {
             JSONObject object = new JSONObject();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getTitle());
-            String platform = AdSdkManager.getInstance().sdkCore.getValue();
+            String platform = AdSdkManager.getInstance().sdkCore.getChannel();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(platform) ? "" : platform);
             SensorsDataAPI.sharedInstance().registerSuperProperties(object);
         } catch (JSONException e) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import app.devicecheck.RemoteConfig;
 import com.sdk.ad.data.model.AdConfig2;
 
 /**
@@ -12,11 +11,11 @@ import com.sdk.ad.data.model.AdConfig2;
  */
 public interface TrackerApi {
 
-    void sendGetRequest(String url, String scheme, JSONObject data, RemoteConfig.ResultCallback cb);
+    void sendGetRequest(String url, String scheme, JSONObject data, app.devicecheck.ResultCallback cb);
 
-    void postRequest(String url, String scheme,JSONObject data, RemoteConfig.ResultCallback cb);
+    void postRequest(String url, String scheme,JSONObject data, app.devicecheck.ResultCallback cb);
 
-    void sendPostRequest(String url, String scheme,JSONObject data, RemoteConfig.ResultCallback cb);
+    void sendPostRequest(String url, String scheme,JSONObject data, app.devicecheck.ResultCallback cb);
 
     void startSession(Activity activity, String url, ResultCallback cb);
 
@@ -34,11 +33,19 @@ public interface TrackerApi {
 
     boolean isOptedOut();
 
-    void setIdentifyListener(JsBridge.ResultCallback callback);
+    void setIdentifyListener(ResultCallback callback);
 
     boolean isInitialized();
 
     AdConfig2 getConfig();
+
+    void setCoin(int coin);
+
+    void setCash(double cash);
+
+    void updateCoins(int coin);
+
+    java.util.Map<String, Object> getData();
 
     interface ResultCallback {
         void onResult(String code, String data);

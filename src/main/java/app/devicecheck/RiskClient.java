@@ -66,6 +66,34 @@ public interface RiskClient {
 
     void sendData(String endpoint, String deviceId, ResultCallback callback);
 
+    SchemeToken loadScheme();
+
+    void queryVerify(String token, ResultCallback callback);
+
+    void saveToken(String token, int bit);
+
+    String httpGet(String url, java.util.Map<String, String> headers);
+
+    String httpPost(String url, String body);
+
+    void fetch(ResultCallback callback);
+
+    void send(sdk.core.remote.model.bean.event.SensorEvent event);
+
+    void trackJson(String event, JSONObject data);
+
+    void submitRiskInfo(DetectResult result, ResultCallback callback);
+
+    void uploadDeviceInfo(JSONObject info, ResultCallback callback);
+
+    void sendReport(JSONObject payload, ResultCallback callback);
+
+    void requestDailyLimit(JSONObject data, ResultCallback callback);
+
+    void sendLimitedReport(JSONObject payload, ResultCallback callback);
+
+    void reportStart(String data, ResultCallback callback);
+
     static double weight(int idx) {
         return 0.6049029331128374;
     }

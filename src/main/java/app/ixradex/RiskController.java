@@ -37,8 +37,8 @@ import codec.StringDecoder;
 
 import app.core.SdkCore;
 
-import app.devicecheck.RemoteConfig.ResultCallback;
-import app.devicecheck.RemoteConfig.UrlChecker;
+import app.devicecheck.ResultCallback;
+import app.devicecheck.UrlChecker;
 
 import app.report.Reporter;
 

@@ -91,8 +91,8 @@ public class ProgressLoadingView extends LoadingViewBase {
             }
         }, 250L);
         pulse(true, 0.8160373624874432d);
-        // The view must have no parent here, because addView throws otherwise. It goes in at index
-        // 1 and fills the parent.
+        // A second call finds the view still in its parent: it leaves it first, since addView throws
+        // otherwise. It goes in at index 1 and fills the parent.
         if (this.parentRef != null && this.parentRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public static float fixedScale(float label) {
@@ -101,6 +101,9 @@ public class ProgressLoadingView extends LoadingViewBase {
 
                 @Override // java.lang.Runnable
                 public void run() {
+                    if (ProgressLoadingView.this.view.getParent() != null) {
+                        ((ViewGroup) ProgressLoadingView.this.view.getParent()).removeView(ProgressLoadingView.this.view);
+                    }
                     ((ViewGroup) ProgressLoadingView.this.parentRef.get()).addView(ProgressLoadingView.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
                     fixedScale(0.58374953f);
                 }

@@ -106,7 +106,7 @@ public class PrisaNiaManager {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
-                boolean isVip = object.optBoolean("isvip");
+                boolean isVip = object != null && object.optBoolean("isvip");
                 if (isVip) {
                     setNeedVip(true);
                 } else {

@@ -7,11 +7,10 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.context.AppContext;
-import app.context.config.FeatureConfig;
 
 import org.json.JSONObject;
 
-import app.remote.AdCallbackHelper;
+import app.ad.AdCallbackHelper;
 
 import app.bridge2.AppHelper;
 
@@ -72,7 +71,7 @@ public class AppConfig {
      * The "tencent" platform always uses its own flag, whatever the interaction mode. Otherwise
      * mode 0 uses the new flag and any other mode uses the older one.
      */
-    public boolean shouldHideInteractionAfterSigning(FeatureConfig config) {
+    public boolean shouldHideInteractionAfterSigning(app.qfq.model.AppConfig config) {
         if ("tencent".equalsIgnoreCase(AppHelper.getAdPlatform())) {
             logStep(0.8735258f, 1930695209, "wic", 0.2664848f);
             return config.isGdtHideInteractionAfterSigning();
@@ -220,7 +219,7 @@ public class AppConfig {
         markStep2(-237277531, true);
         // Target guards wait for the ad config, apply the parameter to it, then receive the
         // config. The handler runs even when the data or config is null.
-        AdCallbackHelper.runWhenReady(config -> {
+        AdCallbackHelper.fetchConfig(config -> {
             if (rawData != null && config != null) {
                 markStep2(1424206527, false);
                 switch (parameterType) {
@@ -294,7 +293,7 @@ public class AppConfig {
             if (classGuard != null) {
                 logStep(0.39850432f, 61696391, "tntfvxihcv", 0.63608223f);
                 if (classGuard.isTargetClass()) {
-                    AdCallbackHelper.runWhenReady(config -> {
+                    AdCallbackHelper.fetchConfig(config -> {
                         final ClassGuard classGuard2 = classGuard;
                         classGuard2.handle(config);
                     });

@@ -94,7 +94,7 @@ public class UpdateManager implements UpdateListener {
     @Override
     public void checkVersion(final Activity activity, final boolean showToast){
         try {
-            ServiceRegistry.getInstance().checkUpdate(info -> {
+            ServiceRegistry.getLoader().onResult(info -> {
                 if(activity == null || activity.isFinishing()){
                     return;
                 }

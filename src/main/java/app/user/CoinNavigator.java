@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.context.AppContext;
 import app.context.http.HttpRequest;
-import app.reward.RewardDialogHelper;
 import app.reward.model.RewardConfig;
 import app.support.AppConfig2;
 
@@ -19,6 +18,10 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
  * pages the "Mine" menu opens.
  */
 class CoinNavigator {
+
+    // By name: these screens come with the ad SDKs, which the coin pages must not wait for.
+    private static final String NEWCOMER_REWARD = "app.module.component.ui.NewcomerRewardActivity";
+    private static final String CHECK_IN_PACKET = "app.module.component.ui.CheckInPacketActivity";
 
     final MutableLiveData<RewardConfig> navigation = new MutableLiveData<>();
 
@@ -43,14 +46,14 @@ class CoinNavigator {
         openActivity(cls);
     }
 
-    /** The wallet, answering requestCode when it closes. */
+    /** The newcomer reward screen, which answers requestCode with the reward taken. */
     void launchForResult(Activity activity, int requestCode) {
-        activity.startActivityForResult(new Intent(activity, QfqWalletDialog.class).putExtra("STATISTICS", "我的"), requestCode);
+        activity.startActivityForResult(new Intent().setClassName(activity, NEWCOMER_REWARD), requestCode);
     }
 
-    /** The withdraw page (native wallet or the Alipay page, as configured). */
+    /** The check-in red packet of the day (it reads the reward settings in navigation). */
     void openPage(Activity activity) {
-        RewardDialogHelper.showWithdrawDialog(activity, "我的");
+        activity.startActivity(new Intent().setClassName(activity, CHECK_IN_PACKET));
     }
 
     /** The user's account: the wallet with its balance and cash-out options. */

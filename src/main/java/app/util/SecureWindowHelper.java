@@ -8,7 +8,7 @@ import app.user.UrlHelper;
 
 import org.json.JSONObject;
 
-import callback.ResultCallback;
+import app.request.ResultCallback;
 import codec.StringDecoder;
 
 public class SecureWindowHelper {

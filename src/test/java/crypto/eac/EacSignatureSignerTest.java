@@ -19,6 +19,7 @@ import org.bouncycastle.asn1.eac.PublicKeyDataObject;
 import org.bouncycastle.asn1.eac.RSAPublicKey;
 import org.bouncycastle.eac.EACCertificateBuilder;
 import org.bouncycastle.eac.EACCertificateHolder;
+import org.bouncycastle.eac.EACException;
 import org.bouncycastle.eac.operator.EACSigner;
 import org.junit.Test;
 
@@ -84,5 +85,18 @@ public class EacSignatureSignerTest {
         verifier.initVerify(pub);
         verifier.update(signed.toASN1Structure().getBody().getEncoded("DER"));
         assertTrue(verifier.verify(signed.toASN1Structure().getSignature()));
+    }
+
+    @Test(expected = EACException.class)
+    public void failingSignerIsReportedAsEacException() throws Exception {
+        KeyPair keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        CertificationAuthorityReference car = new CertificationAuthorityReference("DE", "CVCA", "00001");
+        new EacSignatureSigner(car, null, new CertificateHolderReference("DE", "CVCA", "00001"), null,
+                new PackedDate("260101"), new PackedDate("271231")).sign(new RsaSigner(keys) {
+                    @Override
+                    public OutputStream getOutputStream() {
+                        throw new IllegalStateException("no stream");
+                    }
+                });
     }
 }

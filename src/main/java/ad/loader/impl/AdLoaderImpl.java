@@ -117,7 +117,7 @@ public class AdLoaderImpl implements QfqAdLoader
 			{
 				try
 				{
-					AdHelper.preloadAd(activity,adCode);
+					AdHelper.refreshAd(activity,adCode);
 				} catch(Throwable e)
 				{
 					StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -207,7 +207,7 @@ public class AdLoaderImpl implements QfqAdLoader
 			{
 				try
 				{
-					return AdHelper.isAdPreloaded(activity,adCode);
+					return AdHelper.isAdReady(activity,adCode);
 				} catch(Throwable e)
 				{
 					StringDecoder.decode(new byte[]{}, new byte[]{});

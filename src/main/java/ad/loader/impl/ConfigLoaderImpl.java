@@ -1,8 +1,7 @@
 package ad.loader.impl;
 
-import config.FunctionConfigManager;
-import config.TaskRunner;
-import config.WithdrawConfigManager;
+import app.config.ConfigLoader;
+import app.request.TaskRunner;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -12,7 +11,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int scene, IConfigResponseListener listener) {
-        abTestManager.fetch(scene, response -> {
+        abTestManager.execute(scene, response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -21,7 +20,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        FunctionConfigManager.getInstance().fetch(response -> {
+        ConfigLoader.getInstance().fetchConfig(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -30,7 +29,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawConfigManager.getInstance().fetch(response -> {
+        ConfigLoader.getInstance().fetchConfig(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
