@@ -29,12 +29,12 @@ public class AdBridge implements TrackerApi {
     private int coin;
     private double cash;
 
-    private static HttpRequest.JsonCallback<String> relay(app.devicecheck.ResultCallback cb) {
-        return new HttpRequest.JsonCallback<String>(String.class) {
+    private static HttpRequest.JsonCallback<JSONObject> relay(app.devicecheck.ResultCallback cb) {
+        return new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(String data) {
+            public void onSuccess(JSONObject model) {
                 if (cb != null) {
-                    cb.onSuccess(data);
+                    cb.onSuccess(model == null ? "{}" : model.toString());
                 }
             }
 
@@ -69,9 +69,10 @@ public class AdBridge implements TrackerApi {
     /** Loads the ad config at url; once it is held the bridge counts as started. */
     @Override
     public void startSession(Activity activity, String url, TrackerApi.ResultCallback cb) {
-        HttpRequest.createGet(url, "").execute(new HttpRequest.JsonCallback<String>(String.class) {
+        HttpRequest.createGet(url, "").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(String data) {
+            public void onSuccess(JSONObject model) {
+                String data = model == null ? null : model.toString();
                 config = data == null ? null : QfqStringUtil.fromJson(data, AdConfig2.class);
                 started = config != null;
                 if (cb != null) {

@@ -74,7 +74,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
         //倒计时广告可能根据渠道配置
         if (SettingsFacade.isPremium()) {
             //请求配置
-            String channelId = SdkCore.getInstance().getConfig().getChannelId();
+            String channelId = SdkCore.getInstance().getConfig().getChannel();
             // Every channel except "7402002" requests -1; that channel requests 225.
             int configParam = -1;
             if (TextUtils.equals(channelId, "7402002")) {

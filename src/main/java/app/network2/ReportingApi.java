@@ -36,7 +36,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * The risk / anti-fraud client behind {@link UrlChecker#getService()}: every call goes to the app's
  * server (routes under "api/risk/" and "api/auth/") through the shared HttpRequest; the server
- * answers {status, msg, model} and the model (as JSON text) goes to onSuccess.
+ * answers {status, msg, model} and the model (as JSON text, "{}" when empty) goes to onSuccess;
+ * fetch and the synchronous httpGet / httpPost hand over the whole answer.
  */
 public class ReportingApi implements RiskClient {
 
@@ -84,16 +85,17 @@ public class ReportingApi implements RiskClient {
     }
 
     /** Hands the model of the server's answer, as text, to the caller; tells the listener too. */
-    private final class Relay extends HttpRequest.JsonCallback<String> {
+    private final class Relay extends HttpRequest.JsonCallback<JSONObject> {
         private final ResultCallback callback;
 
         Relay(ResultCallback callback) {
-            super(String.class);
+            super(JSONObject.class);
             this.callback = callback;
         }
 
         @Override
-        public void onSuccess(String data) {
+        public void onSuccess(JSONObject model) {
+            String data = model == null ? "{}" : model.toString();
             if (callback != null) {
                 callback.onSuccess(data);
             }

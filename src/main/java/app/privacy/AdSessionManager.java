@@ -14,7 +14,6 @@ import callback.SplashCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * The splash session: holds the splash settings, shows the splash ad, and tells whoever waits
@@ -136,12 +135,13 @@ public class AdSessionManager {
         }
         if (status == STATUS_FAILED || status == STATUS_EXPIRED) {
             Activity activity = host.get();
-            if (activity == null && AppContext.context instanceof CommonApplication) {
-                activity = ((CommonApplication) AppContext.context).currentActivity();
-            }
+            // MainRouter ends the session (STATUS_DONE); without a host the splash closes on onFinish
             if (activity != null && !activity.isFinishing()) {
-                // MainRouter ends the session (STATUS_DONE)
                 MainRouter.route(activity, source, false, false);
+                return;
+            }
+            if (AppContext.context != null) {
+                MainRouter.route(AppContext.context, source, false, false);
                 return;
             }
         }

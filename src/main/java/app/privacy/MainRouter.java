@@ -1,11 +1,12 @@
 package app.privacy;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 /**
  * Leaves the splash for the app's main screen (the package's MainActivity) and ends the splash
- * session.
+ * session. From the application context (no splash at hand) the main screen opens in a new task.
  */
 public class MainRouter {
 
@@ -16,19 +17,25 @@ public class MainRouter {
      * @param isForce        the splash ran full screen (no bottom bar)
      * @param isSplashClosed the splash ad was seen through and closed
      */
-    public static void route(Activity activity, String source, boolean isForce, boolean isSplashClosed) {
-        if (activity == null || activity.isFinishing()) {
+    public static void route(Context context, String source, boolean isForce, boolean isSplashClosed) {
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        if (context == null || (activity != null && activity.isFinishing())) {
             return;
         }
         Intent intent = new Intent();
-        intent.setClassName(activity, activity.getPackageName() + ".MainActivity");
+        intent.setClassName(context, context.getPackageName() + ".MainActivity");
         intent.putExtra(EXTRA_SOURCE, source);
         intent.putExtra(EXTRA_SPLASH_CLOSED, isSplashClosed);
         if (isForce) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         }
-        activity.startActivity(intent);
+        if (activity == null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
         AdSessionManager.getInstance().updateStatus(AdSessionManager.STATUS_DONE);
-        activity.finish();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 }

@@ -5,7 +5,10 @@ import java.util.UUID;
 
 import standin.ads.StandInAdNetwork;
 
-/** The network that filled a TopOn placement: firm id (the slot's network, when numeric), placement, eCPM. */
+/**
+ * The network that filled a TopOn placement: firm id (the slot's network, when numeric), placement, eCPM. TopOn
+ * reports the eCPM in yuan; the slot config holds it in cents (fen), as the mediation SDKs report it.
+ */
 public class ATAdInfo {
     private final int networkFirmId;
     private final String networkPlacementId;
@@ -21,7 +24,7 @@ public class ATAdInfo {
         }
         this.networkFirmId = firm;
         this.networkPlacementId = slot.code;
-        this.ecpm = slot.ecpm;
+        this.ecpm = slot.ecpm / 100.0;
         this.showId = UUID.randomUUID().toString();
     }
 

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import json.JsonField;
 
 /**
  * Multiplier offer; multipleCode is read from the JSON key multiplecode, and multiple is an int.
@@ -8,7 +8,7 @@ import serialization.JsonKey;
 public class MultipleOption {
 
     public int multiple;
-    @JsonKey("multiplecode")
+    @JsonField("multiplecode")
     public String multipleCode;
 
     public static double parseRatio(String unit) {

@@ -3,26 +3,26 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import json.JsonField;
 
 public class ViewTaskInfo implements Parcelable {
 
     /**
      * Boxed so it can be null; the Parcel code keeps that third state.
      */
-    @JsonKey("ischeck")
+    @JsonField("ischeck")
     public Boolean isCheck;
 
-    @JsonKey("loginday")
+    @JsonField("loginday")
     public int loginDay;
 
-    @JsonKey("needlogindays")
+    @JsonField("needlogindays")
     public int needLoginDays;
 
-    @JsonKey("needviewcount")
+    @JsonField("needviewcount")
     public int needViewCount;
 
-    @JsonKey("viewcount")
+    @JsonField("viewcount")
     public int viewCount;
 
     /** 是否满足广告观看条件 */
@@ -31,7 +31,7 @@ public class ViewTaskInfo implements Parcelable {
     /** 今日观看次数 */
     public int todayViewCount;
     /** 是否多倍 */
-    @JsonKey("ismultiple")
+    @JsonField("ismultiple")
     public boolean isMultiple;
     public String flag;
 

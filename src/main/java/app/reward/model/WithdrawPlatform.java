@@ -1,15 +1,15 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import json.JsonField;
 
 /**
  * Which withdrawal platforms an option supports; the JSON keys differ from the field names.
  */
 public class WithdrawPlatform {
-    @JsonKey("zhifubao")
+    @JsonField("zhifubao")
     public boolean alipay;
 
-    @JsonKey("weixin")
+    @JsonField("weixin")
     public boolean wechat;
 
     public static int platformCode(long score) {

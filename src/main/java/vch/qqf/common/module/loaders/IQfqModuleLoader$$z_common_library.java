@@ -12,6 +12,10 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-
+        map.put("native_about_us", app.module.AboutUsModule.class);
+        map.put("native_camera_zoom", app.module.CameraZoomModule.class);
+        map.put("native_habit", app.module.HabitModule.class);
+        map.put("native_slewing", app.module.SlewingModule.class);
+        map.put("native_weight", app.module.WeightModule.class);
     }
 }
