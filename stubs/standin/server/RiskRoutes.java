@@ -30,7 +30,7 @@ public final class RiskRoutes {
     }
 
     public static void register() {
-        for (String name : new String[]{"init", "start", "stop", "device", "detect", "network", "action",
+        for (String name : new String[]{"init", "launch", "start", "stop", "device", "detect", "network", "action",
                 "event", "data", "report", "policy", "track"}) {
             String path = "api/risk/" + name;
             StandInServer.route(path, request -> {

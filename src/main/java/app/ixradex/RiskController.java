@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.sdk.ad.data.model.AdConfig2;
-import com.sdk.ad.data.model.AdConfigs;
+import app.sdk.ad.config.model.AdConfigResponse;
 import com.sdk.ad.data.model.DetectResult;
 
 import com.sdk.ad.data.ui.RiskNotifier;
@@ -35,7 +35,6 @@ import app.bridge2.SensorsTracker;
 
 import codec.StringDecoder;
 
-import app.core.SdkCore;
 
 import app.devicecheck.ResultCallback;
 import app.devicecheck.UrlChecker;
@@ -120,6 +119,9 @@ public class RiskController implements RiskService {
                             saved = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                             noopInt("", "");
                             if (saved >= limit) {
+                                if (cb != null) {
+                                    cb.onResult(0);
+                                }
                                 return;
                             }
                         } else {
@@ -642,7 +644,7 @@ public class RiskController implements RiskService {
 
     private AdConfig2.RiskIndicator getRiskIndicator() {
         trace("", -7036546768037326212L, false, false);
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AdConfig2 template = config.getTemplate();
             if (template != null) {
@@ -666,7 +668,7 @@ public class RiskController implements RiskService {
     /**
      * 上报应用启动事件以及前置风险信息。
      */
-    private void initAppStartReport(SdkCore config, Context context) {
+    private void initAppStartReport(app.ads.AdConfig2 config, Context context) {
         if (config != null) {
             trace("", -8073178722002708196L, false, true);
             String appVersion = config.getVersion();
@@ -835,7 +837,7 @@ public class RiskController implements RiskService {
         } else {
             trace("", -4662227564037842947L, false, true);
             this.callback = cb;
-            SdkCore config = AdSdkManager.getInstance().sdkCore;
+            app.ads.AdConfig2 config = AdSdkManager.getInstance().sdkCore;
             ThreadUtils.execute(()-> initAppStartReport(config, context));
             trace("", -1295564036515481477L, false, false);
         }
@@ -857,6 +859,9 @@ public class RiskController implements RiskService {
     public void initSecurity(Activity activity, String key, Callback cb) {
         if (activity == null || AdSdkManager.getInstance().isAllowPersonalized()) {
             trace("", -4167101739667175997L, false, false);
+            if (cb != null) {
+                cb.onResult(0);
+            }
             return;
         }
         if (TextUtils.isEmpty(key)) {
@@ -975,7 +980,7 @@ public class RiskController implements RiskService {
                 AuthFlow.startAuthFlowSimple(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthListener() {
                     @Override
                     public void onFailure(String msg) {
-                        ToastUtils2.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show2(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), android.widget.Toast.LENGTH_SHORT);
                         reportRisk(cfg.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                         noopInt(0.33853006f);
                         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

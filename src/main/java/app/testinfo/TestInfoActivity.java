@@ -22,7 +22,7 @@ import app.jsonviewer.InfoItem;
 import app.sdk.core.testinfo.infolist.InfoListView;
 import app.sdk.context.login.SdkCore;
 
-import callback.AdCallbackHelper;
+import app.ad.AdCallbackHelper;
 
 import app.util.ToastUtils2;
 
@@ -112,7 +112,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16.0F);
-        AdCallbackHelper.addCallback(o -> {
+        AdCallbackHelper.fetchConfig(o -> {
             String functionInfo = QfqStringUtil.toJson(o);
             if (!TextUtils.isEmpty(functionInfo)) {
                 rvFunctionInfo.setJsonText(functionInfo);

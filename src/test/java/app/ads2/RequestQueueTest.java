@@ -96,4 +96,38 @@ public class RequestQueueTest {
         assertEquals(List.of("failed 7 boom"), shown);
         assertEquals(List.of("error 7 boom"), preload);
     }
+
+    @Test
+    public void theQueueRefusesAMediatedAdItHasAlreadyTaken() {
+        standin.ads.StandInAdNetwork.fill("feed-code", "pangle", 150);
+        ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd> sameAd = new ValueHolder<>();
+        sameAd.setValue(new com.bytedance.sdk.openadsdk.TTFeedAd(
+                org.robolectric.RuntimeEnvironment.getApplication(), standin.ads.StandInAdNetwork.slot("feed-code"), true));
+        List<String> shown = new ArrayList<>();
+        RequestQueue.RequestHandler<ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd>, List<String>> handler =
+                new RequestQueue.RequestHandler<ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd>, List<String>>() {
+                    @Override
+                    public void execute(RequestQueue.ResponseCallback<ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd>> callback) {
+                        callback.onSuccess2("request", sameAd);
+                    }
+
+                    @Override
+                    public void onResult(ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd> ad, List<String> listener) {
+                        listener.add("shown");
+                    }
+
+                    @Override
+                    public void onFailure(int code, String message, List<String> listener) {
+                        listener.add("failed " + code);
+                    }
+                };
+        RequestQueue<ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd>, List<String>> queue = new RequestQueue<>("channel", 0, "feed-code");
+
+        queue.submit(handler, init);
+        queue.submitListener(handler, shown);
+        queue.submitListener(handler, shown);
+
+        assertEquals(List.of("ready"), preload);
+        assertEquals(List.of("shown", "failed -1"), shown);
+    }
 }
