@@ -1,13 +1,16 @@
 package adkit;
 
-/** What an ad shown in a container (banner, feed, splash) tells its caller; callers override what they need. */
-public interface AdCallback {
-    default void onAdShow() {
+/**
+ * What an ad shown in a container (banner, feed, splash) tells its caller; callers override what they need
+ * (and call super.onX(...), hence a class with empty methods).
+ */
+public abstract class AdCallback {
+    public void onAdShow() {
     }
 
-    default void onAdClicked() {
+    public void onAdClicked() {
     }
 
-    default void onError(int code, String message) {
+    public void onError(int code, String message) {
     }
 }

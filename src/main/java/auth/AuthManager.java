@@ -45,6 +45,11 @@ public class AuthManager {
         api.sendReq(req);
     }
 
+    /** Alipay sign-in: its SDK is not in this build, so binding answers that Alipay is not installed. */
+    public void bindAlipay(Activity activity) {
+        ToastUtils2.showShortToast(activity, "您尚未安装支付宝");
+    }
+
     public void withdraw(Activity activity, WithdrawRequest request, WithdrawCallback callback) {
         HttpRequest.create(AppConfig2.getWithdrawBaseUrl(), "Withdraw/Withdraw")
                 .addParam("scene", request.scene)

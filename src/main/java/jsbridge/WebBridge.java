@@ -38,6 +38,7 @@ import org.json.JSONObject;
 import app.reward.RewardDialogHelper;
 
 import account.UserChecker;
+import app.user.CoinManager;
 
 import app.util.ActivityNavigator;
 import app.util.ToastUtils2;
@@ -286,7 +287,7 @@ public class WebBridge extends WebNavigator {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            boolean isGameApp = TextUtils.equals("vip.qqf.game", SdkCore.getInstance().getConfig().getAppPackage());
+            boolean isGameApp = TextUtils.equals("vip.qqf.game", activity.getPackageName());
             if (isGameApp) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -354,11 +355,11 @@ public class WebBridge extends WebNavigator {
     public void bindAuthPlatform(String types) {
         runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(types)) {
-                AuthManager.getInstance().bindAlipay(activity, null);
+                AuthManager.getInstance().bindAlipay(activity);
 
             } else if ("wechat".equalsIgnoreCase(types)) {
                 
-                AuthManager.getInstance().bindWechat(activity, null);
+                AuthManager.getInstance().requestBindWechat(activity);
             }
         });
     }
@@ -387,7 +388,7 @@ public class WebBridge extends WebNavigator {
 
     @JavascriptInterface
     public void bindWechat() {
-        runOnActivity(activity -> AuthManager.getInstance().bindWechat(activity, null));
+        runOnActivity(activity -> AuthManager.getInstance().requestBindWechat(activity));
     }
 
     @JavascriptInterface
@@ -434,7 +435,7 @@ public class WebBridge extends WebNavigator {
                     boolean bindWechat = jsonObject.optInt("wechat") == 1;
                     if (!bindWechat) {
                         if (UserChecker.check(activity,
-                                SdkCore.getInstance().getUserInfo(activityRef.get())) == null) {
+                                CoinManager.getInstance().getUserInfo()) == null) {
                             return;
                         }
                         AuthManager.getInstance().requestBindWechat(activity);
@@ -568,7 +569,7 @@ public class WebBridge extends WebNavigator {
 
     private void showBindWechatTips(String jsCallbackName, boolean showTipsDialog, Activity activity) {
         if (UserChecker.check(activity,
-                SdkCore.getInstance().getUserInfo(activity)) == null) {
+                CoinManager.getInstance().getUserInfo()) == null) {
             return;
         }
         String jsFuncName = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallbackName);

@@ -28,7 +28,7 @@ import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
-import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
@@ -106,8 +106,8 @@ public class RewardJsBridge extends WebBridge {
                 // This path has no readiness check. The result handler is registered before the
                 // award request and before the dialog is shown, so it is in place when the dialog
                 // closes.
-                RewardDialogHelper.registerDialogCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onCharacterNewcomerClosed(result));
-                CoinManager.getInstance().newcomerGetAwardUnittenRequest(QfqNewcomerRewardDialog.class);
+                RewardDialogHelper.registerDialogCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), result -> onCharacterNewcomerClosed(result));
+                CoinManager.getInstance().newcomerGetAwardUnittenRequest(QfqNewcomerRewardV2Dialog.class);
                 activity.showNewcomerReward();
             }
         });
@@ -126,8 +126,8 @@ public class RewardJsBridge extends WebBridge {
      * 首页领取福利
      */
     private void showNewcomerReward(CommonBaseMainActivity ac) {
-        RewardDialogHelper.registerDialogCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> onNewcomerClosed(result));
-        CoinManager.getInstance().newcomerGetAwardUnittenRequest(QfqNewcomerRewardDialog.class);
+        RewardDialogHelper.registerDialogCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), result -> onNewcomerClosed(result));
+        CoinManager.getInstance().newcomerGetAwardUnittenRequest(QfqNewcomerRewardV2Dialog.class);
         ac.showNewcomerReward();
     }
 

@@ -117,7 +117,7 @@ public class AdSdkManager {
     private void bootstrap() {
         initAppLog();
         uploadOaid(getDeviceOaid());
-        AdSdk.getSplashManager().initialize(appContext, null);
+        AdSdk.getSplashManager().checkDeviceRisk(appContext, null);
     }
 
     private void reportClickId(Activity activity) {

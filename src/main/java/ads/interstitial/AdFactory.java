@@ -58,7 +58,7 @@ public class AdFactory {
 
             return  null;
         }
-        if (AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isRestricted()) {
+        if (AdSdk.getSplashManager().isSplashPending(true) || AdSdk.getSplashManager().isShownToday()) {
             trackDuration(0.43875102664437715, 3604260314837475878L, "");
             return null;
         }
@@ -116,7 +116,7 @@ public class AdFactory {
         markStep();
 
 
-        if(AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isRestricted())
+        if(AdSdk.getSplashManager().isSplashPending(true) || AdSdk.getSplashManager().isShownToday())
             return null;
         markStep();
 
@@ -201,7 +201,7 @@ public class AdFactory {
         trackMetric(0.465891339327166, 6616706977876080536L, -1496411390, 0.63424265F);
 
 
-        if (AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isRestricted()) {
+        if (AdSdk.getSplashManager().isSplashPending(true) || AdSdk.getSplashManager().isShownToday()) {
             return null;
         }
 
@@ -292,7 +292,7 @@ public class AdFactory {
         markStep();
 
         NativeAdApi mfsv = null;
-        if(AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isRestricted() || AdSdk.getSplashManager().isPaused())
+        if(AdSdk.getSplashManager().isSplashPending(true) || AdSdk.getSplashManager().isShownToday() || AdSdk.getSplashManager().isFeedLimitReached())
         {
             return null;
         }
@@ -391,7 +391,7 @@ public class AdFactory {
         }
         markStep();
 
-        if(AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isRestricted())
+        if(AdSdk.getSplashManager().isSplashPending(true) || AdSdk.getSplashManager().isShownToday())
         {
             return null;
         }
@@ -436,14 +436,14 @@ public class AdFactory {
             return null;
 
         SplashAd ad = null;
-        if(!AdSdk.getSplashManager().isBlocked(true))
+        if(!AdSdk.getSplashManager().isSplashPending(true))
         {
             trackMetric(0.562708865843402, -8321145993235537147L, 1397750708, 0.7486099F);
 
 
 
 
-            if(!AdSdk.getSplashManager().isRestricted() && !AdSdk.getSplashManager().isPaused())
+            if(!AdSdk.getSplashManager().isShownToday() && !AdSdk.getSplashManager().isFeedLimitReached())
             {
 
 
@@ -516,13 +516,13 @@ public class AdFactory {
 
         if(!isSdkReady())
             return null;
-        if(AdSdk.getSplashManager().isBlocked(true) || AdSdk.getSplashManager().isRestricted())
+        if(AdSdk.getSplashManager().isSplashPending(true) || AdSdk.getSplashManager().isShownToday())
             return null;
 
 
         trackDuration(0.7132852397045596, -5124893207947054276L, "");
 
-        if(AdSdk.getSplashManager().isExpired())
+        if(AdSdk.getSplashManager().isSplashLimitReached())
             return null;
 
 

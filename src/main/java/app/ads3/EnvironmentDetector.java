@@ -1,5 +1,6 @@
 package app.ads3;
 
+import com.sdk.ad.data.model.DetectResult;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -84,6 +85,12 @@ public final class EnvironmentDetector {
             }
         }
         return names;
+    }
+
+    /** Puts the flags that need no context (hook and root) into a risk check's result. */
+    public static void fillDetectResult(DetectResult result) {
+        result.setHook(isXposedPresent());
+        result.setRoot(hasRootBinary());
     }
 
     /** Puts the environment flags into a report. */

@@ -2,6 +2,7 @@ package app.bridge2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -16,7 +17,14 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import com.google.gson.Gson;
+import com.sdk.ad.data.model.WebPageParams;
+
+import app.ads.DialogAdApi;
+import app.ads.FullScreenAdApi;
 import app.context.AppContext;
+import codec.StringDecoder;
+import com.app.sdk.ads.promo.model.PopupInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -190,5 +198,74 @@ public class AppHelper {
                 : flags & ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         flags = darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
+    }
+
+    // The ad screens and ad objects below are made by class name, so this class compiles without the ad layer.
+    private static final String INTERSTITIAL_ACTIVITY = "com.app.sdk.ad.ui.activity.InterstitialActivity";
+    private static final String POPUP_ACTIVITY = "com.telrevo.sdk.core.ui.popup.PackPopActivity";
+    private static final String BROWSER_ACTIVITY = "app.sdk.core.module.activity.BrowserActivity";
+    private static final String DIALOG_AD = "app.ads2.SplashSessionHelper";
+    private static final String HOST = "app.ads2.AdLauncher";
+
+    private static Object newInstance(String className) {
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | LinkageError e) {
+            throw new IllegalStateException("ad class missing: " + className, e);
+        }
+    }
+
+    /** Opens the interstitial ad page for the ad code (extras under the keys InterstitialActivity reads). */
+    public static void openActivity(Activity activity, int interactionType, String adCode) {
+        Intent intent = new Intent().setClassName(activity, INTERSTITIAL_ACTIVITY);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /** A new ad dialog (app.ads2.SplashSessionHelper). */
+    public static DialogAdApi createDialogAd() {
+        return (DialogAdApi) newInstance(DIALOG_AD);
+    }
+
+    /** A new host of the coin JSON dialogs (app.ads2.AdLauncher). */
+    public static FullScreenAdApi createHost() {
+        return (FullScreenAdApi) newInstance(HOST);
+    }
+
+    /** Hands a dialog ad's result on: nothing in the tree consumes it beyond the dialog's own handler, so it is logged. */
+    public static void handleDialogResult(String result) {
+        Log.i(TAG, "dialog result " + result);
+    }
+
+    /**
+     * Shows the ad popup of the dialog JSON {@code content} for the session: the popup stores its result in
+     * ads.interstitial.ResourceCache under the hash of {@code sessionId}, where the dialog waits for it.
+     */
+    public static void showNotification(int type, String sessionId, Activity activity, String content) {
+        PopupInfo info = null;
+        try {
+            info = new Gson().fromJson(content, PopupInfo.class);
+        } catch (RuntimeException e) {
+            Log.w(TAG, "popup content is not JSON: " + e);
+        }
+        if (info == null) {
+            info = new PopupInfo();
+        }
+        info.fromUrl = sessionId;
+        Intent intent = new Intent().setClassName(activity, POPUP_ACTIVITY);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
+    }
+
+    /** Opens a web module other than the inner web page: the page in the ad SDK's browser. */
+    public static void showTip(int type, String pageUrl, String pageTitle, Activity activity) {
+        WebPageParams params = new WebPageParams.Builder().title(pageTitle).url(pageUrl).build();
+        try {
+            Class.forName(BROWSER_ACTIVITY).getMethod("startActivity", Activity.class, WebPageParams.class)
+                    .invoke(null, activity, params);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            throw new IllegalStateException("browser page missing", e);
+        }
     }
 }

@@ -51,6 +51,7 @@ public class RequestConfig {
     private boolean ready;
     private boolean verbose;
     private boolean offline;
+    private boolean bindTipsEnabled;
     private String authToken;
 
     public AdConfig2 buildRequest(Context context) {
@@ -232,6 +233,14 @@ public class RequestConfig {
         return userId;
     }
 
+
+    public boolean isBindTipsEnabled() {
+        return bindTipsEnabled;
+    }
+
+    public void setBindTipsEnabled(boolean bindTipsEnabled) {
+        this.bindTipsEnabled = bindTipsEnabled;
+    }
 
     public boolean isOffline() {
         return offline;

@@ -83,7 +83,7 @@ public class TestInfoActivity extends AppCompatActivity {
         String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAdUrl() + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n" +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.getInstance().getConfig().getEmpty() + "\n" +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.getInstance().getConfig().getClientId() + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getUserAgent() + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppVersion() + "\n" +

@@ -37,6 +37,7 @@ public class CoinManager {
     private final MutableLiveData<ApiResponse<WithdrawData>> coinResource = new MutableLiveData<>();
     private final MutableLiveData<List<ItemRecord>> menuItems = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    private Class<?> newcomerDialogClass;
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final CoinManager INSTANCE = new CoinManager();
     private UserInfo userInfo;
@@ -239,6 +240,15 @@ public class CoinManager {
 
     public LiveData<ApiResponse<WithdrawData>> getCoinLiveData() {
         return coinResource;
+    }
+
+    /** The dialog that the next newcomer award is shown in (asked for by the quiz and game pages). */
+    public void newcomerGetAwardUnittenRequest(Class<?> dialogClass) {
+        newcomerDialogClass = dialogClass;
+    }
+
+    public Class<?> getNewcomerDialogClass() {
+        return newcomerDialogClass;
     }
 
     public UserInfo getUserInfo() {

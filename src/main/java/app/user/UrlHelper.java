@@ -35,7 +35,7 @@ public class UrlHelper {
     }
 
     public static boolean isLoggedIn() {
-        return SdkCore.getInstance().getConfig().isLoggedIn();
+        return SdkCore.getInstance().getConfig().isTestMode();
     }
 
     public static String buildBaseUrl() {

@@ -167,7 +167,7 @@ public class CharacterManager {
         modules = new ArrayList<>();
         traceFlag(true, "hvdxirt", false);
 
-        boolean debug = SdkCore.getInstance().getConfig().isDebug();
+        boolean debug = SdkCore.getInstance().getConfig().isTestMode();
         // The URL prefix only applies to debug builds
         if (!debug) {
             prefix = "";

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.base;
 
+import app.reward.RewardDialogHelper;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -238,6 +239,21 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
         selectTab(index);
         return true;
+    }
+
+    /** Shows the tab whose module name is {@code tagName} (the web page's switchTab). */
+    public void navigateTo(String tagName) {
+        for (int i = 0; pageAdapter != null && i < pageAdapter.getPageSize(); i++) {
+            if (TextUtils.equals(tagName, pageAdapter.getPage(i).getConfig().getName())) {
+                selectTab(i);
+                return;
+            }
+        }
+    }
+
+    /** The newcomer reward the web page asks for. */
+    public void showNewcomerReward() {
+        RewardDialogHelper.showNewcomerReward(this, true);
     }
 
     private int findTabByUrl(String url) {

@@ -24,7 +24,7 @@ public class QfqNewcomerRewardV2Dialog extends Activity {
 
     private void receive(int amount) {
         MMKV.defaultMMKV().encode(RewardDialogHelper.FIRST_AWARD_KEY, true);
-        RewardDialogHelper.dispatchCallbacks("QfqNewcomerRewardDialog", amount);
+        RewardDialogHelper.dispatchCallbacks(getClass().getSimpleName(), amount);
         Intent intent = getIntent();
         if (Boolean.TRUE.equals(intent.getSerializableExtra("isSupportSign"))
                 && Boolean.FALSE.equals(intent.getSerializableExtra("hasSignAward"))) {

@@ -200,7 +200,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PrisaNiaManager.getInstance().setSkillActive(false);
+        PrisaNiaManager.getInstance().setCameraAllowed(false);
         // Drops the bitmap shared through the router so it is not held after this screen goes.
         ImageIntentRouter.getInstance().setBitmap(null);
     }
@@ -268,7 +268,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         resultCallback = new OnResultCallbackListener<Boolean>() {
             @Override
             public void onResult(ArrayList<Boolean> result) {
-                PrisaNiaManager.getInstance().setSkillActive(false);
+                PrisaNiaManager.getInstance().setCameraAllowed(false);
                 BaseSkillActivity.this.finish();
                 resultCallback = null;
             }

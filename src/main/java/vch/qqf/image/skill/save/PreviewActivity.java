@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import ads.banner.feed.view.FeedView;
+import ads.banner.FeedAdView;
 
 import java.util.ArrayList;
 
@@ -117,10 +117,10 @@ public class PreviewActivity extends CommonBaseActivity {
         continueView = findViewById(R.id.tv_continue);
         backHomeView = findViewById(R.id.tv_back_home);
         isMarked(true, "gjcayinvdq");
-        FeedView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
 
         if (PrisaNiaManager.getInstance().shouldShowAds()) {
-            feedView.show();
+            feedView.loadFeed(null, true);
         }
     }
 
