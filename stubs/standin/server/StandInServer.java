@@ -64,9 +64,10 @@ public final class StandInServer {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/", StandInServer::serve);
             server.start();
-            // The one setting every base URL of the app reads (app.ads3.AppUrlProvider.SETTING).
-            System.setProperty("app.server.url", baseUrl());
         }
+        // The one setting every base URL of the app reads (app.ads3.AppUrlProvider.SETTING); set on each
+        // start, as the property is shared by the whole JVM (Robolectric sandboxes each hold their own server).
+        System.setProperty("app.server.url", baseUrl());
         return baseUrl();
     }
 

@@ -131,7 +131,7 @@ public final class StartRoutes {
     static synchronized String setMemberFlag(StandInServer.Request req) throws Exception {
         int type;
         try {
-            type = Integer.parseInt(req.param("type", ""));
+            type = Integer.parseInt(PayRoutes.param(req, "type"));
         } catch (NumberFormatException e) {
             return fail("bad type");
         }

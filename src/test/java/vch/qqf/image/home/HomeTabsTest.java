@@ -1,0 +1,139 @@
+package vch.qqf.image.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.ads3.AppUrlProvider;
+import com.tencent.mmkv.MMKV;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
+import standin.server.CoreRoutes;
+import standin.server.PayRoutes;
+import standin.server.PhotoRoutes;
+import standin.server.StandInServer;
+import standin.server.StartRoutes;
+import vch.qqf.image.R;
+import vch.qqf.image.home.video.CoverFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
+
+/**
+ * The home image tab and the video face-swap tab, opened as MainActivity's tab bar opens them, with their
+ * lists from the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    @Before
+    public void startServer() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        System.setProperty(AppUrlProvider.SETTING, StandInServer.start(0));
+        StartRoutes.register();
+        CoreRoutes.register();
+        PayRoutes.register();
+        PhotoRoutes.register();
+    }
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    // The image tab's cases (categories with the first category's demo; a tap opening the picker)
+    // are dropped: MenuFragment casts its host to MainActivity once the VIP check answers, and
+    // MainActivity can't start here (LayoutHeightWatcher looks up a dimen by a hidden-string name,
+    // gets id 0 and throws in onCreate).
+
+    @Test
+    public void videoTabLoadsCoverPagesUntilAPageComesBackEmpty() throws Exception {
+        FragmentActivity activity = openTab("qfq_native_video_mix");
+        VideoMixFragment video = (VideoMixFragment) activity.getSupportFragmentManager().findFragmentByTag("qfq_native_video_mix");
+        waitFor(() -> VideoMixFragment.getTypeAdapter(video).getItemCount() == 3);
+        CoverFragment covers = firstChild(video, CoverFragment.class);
+        // "热门" holds 8 videos: a first page of 6, then 2, then nothing.
+        waitFor(() -> CoverFragment.getAdapter(covers).getItemCount() == 6);
+        SmartRefreshLayout refresh = CoverFragment.getRefreshLayout(covers);
+
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> CoverFragment.getAdapter(covers).getItemCount() == 8);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertEquals(8, CoverFragment.getAdapter(covers).getItemCount());
+        assertFalse("load-more stays closed after the empty page", refresh.autoLoadMore());
+    }
+
+    /**
+     * Opens the tab as MainActivity's tab bar does (registry entry by name, init with the tab's
+     * config, its page added under the tab name, then selected). MainActivity itself can't be
+     * started here: its onCreate sizes LayoutHeightWatcher by a dimen whose name is a hidden
+     * string, so the lookup gives id 0 and throws; the page is hosted in a plain activity.
+     */
+    static FragmentActivity openTab(String name) throws Exception {
+        Map<String, Class<? extends IQfqModule>> registry = new HashMap<>();
+        new IQfqModuleLoader$$image().loadInto(registry);
+        IQfqModule module = registry.get(name).newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(activity, config);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment(), name).commitNow();
+        ((QfqFragmentModule) module).onModuleSelected(activity, true, false);
+        waitFor(() -> {
+            Fragment page = activity.getSupportFragmentManager().findFragmentByTag(name);
+            return page != null && page.getView() != null;
+        });
+        return activity;
+    }
+
+    static <T extends Fragment> T firstChild(Fragment parent, Class<T> type) throws Exception {
+        waitFor(() -> !parent.getChildFragmentManager().getFragments().isEmpty());
+        for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child) && child.getView() != null) {
+                return type.cast(child);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static void layout(RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+}
