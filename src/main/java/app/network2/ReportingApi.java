@@ -137,7 +137,7 @@ public class ReportingApi implements RiskClient {
 
     @Override
     public void reportDeviceInfo(JSONObject info, ResultCallback callback) {
-        post("api/risk/device", info, callback);
+        reportDevice(info, callback);
     }
 
     @Override
@@ -336,12 +336,12 @@ public class ReportingApi implements RiskClient {
 
     @Override
     public void submitRiskInfo(DetectResult result, ResultCallback callback) {
-        post("api/risk/detect", toJson(result), callback);
+        reportResult(result, callback);
     }
 
     @Override
     public void uploadDeviceInfo(JSONObject info, ResultCallback callback) {
-        post("api/risk/device", info, callback);
+        reportDevice(info, callback);
     }
 
     @Override
@@ -356,7 +356,7 @@ public class ReportingApi implements RiskClient {
 
     @Override
     public void sendLimitedReport(JSONObject payload, ResultCallback callback) {
-        post("api/risk/report", payload, callback);
+        sendReport(payload, callback);
     }
 
     @Override
