@@ -17,9 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.privacy.PrivacyActivity;
 import standin.server.StandInServer;
 import standin.server.StartRoutes;
 
@@ -46,11 +48,17 @@ public class StartExample {
             if (privacy != null) {
                 Activity terms = open(privacy.intent.getComponent().getClassName(), privacy.intent);
                 if (terms == null) {
-                    return;
+                    // The page can't draw its hidden text: its agree action runs as its button runs it.
+                    terms = Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).get();
+                    Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
+                    agree.setAccessible(true);
+                    agree.invoke(terms, Activity.RESULT_OK);
+                } else {
+                    click(terms, "tv_positive");
                 }
-                click(terms, "tv_positive");
                 ShadowActivity termsShadow = shadowOf(terms);
                 System.out.println("privacy answered: " + (termsShadow.getResultCode() == Activity.RESULT_OK ? "agreed" : "declined"));
+                shadow.getNextStartedActivity(); // the terms page's own start, answered above
                 shadow.receiveResult(privacy.intent, termsShadow.getResultCode(), termsShadow.getResultIntent());
             }
             Intent next = null;
@@ -77,7 +85,7 @@ public class StartExample {
         return found.isEmpty() ? null : found.get(0).activityInfo.name;
     }
 
-    /** Starts the screen and prints it; null when the class is not in the build. */
+    /** Starts the screen and prints it; null when the class is not in the build or its start throws. */
     private static Activity open(String className, Intent intent) {
         if (className == null) {
             System.out.println("no launcher in the manifest");
@@ -90,7 +98,13 @@ public class StartExample {
             System.out.println("screen " + className + " is not in the build yet");
             return null;
         }
-        Activity activity = (intent == null ? Robolectric.buildActivity(screen) : Robolectric.buildActivity(screen, intent)).setup().get();
+        Activity activity;
+        try {
+            activity = (intent == null ? Robolectric.buildActivity(screen) : Robolectric.buildActivity(screen, intent)).setup().get();
+        } catch (RuntimeException e) {
+            System.out.println("screen " + className + " stops: " + e);
+            return null;
+        }
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         System.out.println("screen " + className + " shows " + texts);

@@ -24,7 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +43,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import standin.server.CoreRoutes;
+import vch.qqf.image.skill.BgReplaceActivity;
 import standin.server.PayRoutes;
 import standin.server.PhotoRoutes;
 import standin.server.StandInServer;
@@ -65,10 +74,30 @@ public class HomeTabsTest {
         StandInServer.stop();
     }
 
-    // The image tab's cases (categories with the first category's demo; a tap opening the picker)
-    // are dropped: MenuFragment casts its host to MainActivity once the VIP check answers, and
-    // MainActivity can't start here (LayoutHeightWatcher looks up a dimen by a hidden-string name,
-    // gets id 0 and throws in onCreate).
+    @Test
+    public void imageTabShowsTheStandInsCategoriesAndAnIconOpensThePicker() throws Exception {
+        // A user who isn't VIP where the config asks for VIP: the page keeps its own top bar (the VIP
+        // branch casts the host to MainActivity, which can't open here).
+        CoreRoutes.setConfig("isNeedVip", true);
+        FragmentActivity activity = openTab("qfq_native_image");
+        RecyclerView categories = activity.findViewById(R.id.rv_bg_type);
+        waitFor(() -> categories.getAdapter().getItemCount() > 0);
+
+        // (the picker ignores a second call within half a second of the clock's start)
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        activity.findViewById(R.id.iv_id_card).performClick();
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+
+        // The ID-photo icon picks for the background replacement (mode 1).
+        File photo = new File(activity.getCacheDir(), "picked.png");
+        new FileOutputStream(photo).close();
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+        assertEquals(BgReplaceActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 
     @Test
     public void videoTabLoadsCoverPagesUntilAPageComesBackEmpty() throws Exception {
@@ -95,7 +124,7 @@ public class HomeTabsTest {
      * started here: its onCreate sizes LayoutHeightWatcher by a dimen whose name is a hidden
      * string, so the lookup gives id 0 and throws; the page is hosted in a plain activity.
      */
-    static FragmentActivity openTab(String name) throws Exception {
+    public static FragmentActivity openTab(String name) throws Exception {
         Map<String, Class<? extends IQfqModule>> registry = new HashMap<>();
         new IQfqModuleLoader$$image().loadInto(registry);
         IQfqModule module = registry.get(name).newInstance();
@@ -122,13 +151,13 @@ public class HomeTabsTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    static void layout(RecyclerView list) {
+    public static void layout(RecyclerView list) {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(25);

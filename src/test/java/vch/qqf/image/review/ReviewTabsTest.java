@@ -2,7 +2,6 @@ package vch.qqf.image.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,24 +14,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.ads3.AppUrlProvider;
 import com.tencent.mmkv.MMKV;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import app.image.ai.CacheManager;
 import standin.server.CoreRoutes;
 import standin.server.PayRoutes;
@@ -43,6 +32,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.review.combine.DescActivity;
+
+import static vch.qqf.image.home.HomeTabsTest.layout;
+import static vch.qqf.image.home.HomeTabsTest.openTab;
+import static vch.qqf.image.home.HomeTabsTest.waitFor;
 
 /**
  * The review (audit) tabs opened as MainActivity's tab bar opens them: the 3+1 cards, the combined home
@@ -66,9 +59,18 @@ public class ReviewTabsTest {
         StandInServer.stop();
     }
 
-    // The 3+1 case (cards ordered by type) is dropped: the 3+1 page is a MenuFragment, which casts
-    // its host to MainActivity once the VIP check answers, and MainActivity can't start here
-    // (LayoutHeightWatcher looks up a dimen by a hidden-string name, gets id 0 and throws).
+    @Test
+    public void threePlusOneCardsAreOrderedByTheTabsType() throws Exception {
+        // Not VIP where the config asks for it: the page keeps its own top bar (the VIP branch casts
+        // the host to MainActivity, which can't open here).
+        CoreRoutes.setConfig("isNeedVip", true);
+        View comic = openTab("native_three_comic").getSupportFragmentManager().findFragmentByTag("native_three_comic").getView();
+        assertEquals(List.of("卡通人像", "换发型", "老照片修复"),
+                List.of(text(comic, R.id.tv_skill), text(comic, R.id.tv_title_1), text(comic, R.id.tv_title_2)));
+        View age = openTab("native_three_age").getSupportFragmentManager().findFragmentByTag("native_three_age").getView();
+        assertEquals(List.of("变老变年轻", "卡通人像", "换发型"),
+                List.of(text(age, R.id.tv_skill), text(age, R.id.tv_title_1), text(age, R.id.tv_title_2)));
+    }
 
     @Test
     public void combinedHomeRowOpensTheDescriptionPage() throws Exception {
@@ -109,43 +111,5 @@ public class ReviewTabsTest {
 
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * Opens the tab as MainActivity's tab bar does (registry entry by name, init with the tab's
-     * config, its page added under the tab name, then selected). MainActivity itself can't be
-     * started here: its onCreate sizes LayoutHeightWatcher by a dimen whose name is a hidden
-     * string, so the lookup gives id 0 and throws; the page is hosted in a plain activity.
-     */
-    static FragmentActivity openTab(String name) throws Exception {
-        Map<String, Class<? extends IQfqModule>> registry = new HashMap<>();
-        new IQfqModuleLoader$$image().loadInto(registry);
-        IQfqModule module = registry.get(name).newInstance();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        module.init(activity, config);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment(), name).commitNow();
-        ((QfqFragmentModule) module).onModuleSelected(activity, true, false);
-        waitFor(() -> {
-            androidx.fragment.app.Fragment page = activity.getSupportFragmentManager().findFragmentByTag(name);
-            return page != null && page.getView() != null;
-        });
-        return activity;
-    }
-
-    static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 }
