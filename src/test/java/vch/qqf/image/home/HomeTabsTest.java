@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,20 +85,12 @@ public class HomeTabsTest {
         RecyclerView categories = activity.findViewById(R.id.rv_bg_type);
         waitFor(() -> categories.getAdapter().getItemCount() > 0);
 
-        // (the picker ignores a second call within half a second of the clock's start)
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        activity.findViewById(R.id.iv_id_card).performClick();
+        tapToPick(activity.findViewById(R.id.iv_id_card));
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
 
         // The ID-photo icon picks for the background replacement (mode 1).
-        File photo = new File(activity.getCacheDir(), "picked.png");
-        new FileOutputStream(photo).close();
-        LocalMedia picked = new LocalMedia();
-        picked.setPath(photo.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
-        assertEquals(BgReplaceActivity.class.getName(),
-                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BgReplaceActivity.class.getName(), pick(activity).getComponent().getClassName());
     }
 
     @Test
@@ -139,6 +133,28 @@ public class HomeTabsTest {
             return page != null && page.getView() != null;
         });
         return activity;
+    }
+
+    /**
+     * Taps a view that opens the picker. The picker ignores a call within 0.6 s of its last one, whose
+     * time it keeps in a static that outlives a test (the clock starts again with each test).
+     */
+    public static void tapToPick(View view) throws Exception {
+        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        view.performClick();
+    }
+
+    /** Picks a photo made here in the open picker; returns the screen that the pick starts. */
+    public static Intent pick(FragmentActivity activity) throws Exception {
+        File photo = new File(activity.getCacheDir(), "picked.png");
+        new FileOutputStream(photo).close();
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+        return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
     static <T extends Fragment> T firstChild(Fragment parent, Class<T> type) throws Exception {

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+
 import java.util.List;
 
 import app.ads3.AppUrlProvider;
@@ -31,10 +33,15 @@ import standin.server.StartRoutes;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
+import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.review.combine.DescActivity;
+import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.BgReplaceActivity;
 
 import static vch.qqf.image.home.HomeTabsTest.layout;
 import static vch.qqf.image.home.HomeTabsTest.openTab;
+import static vch.qqf.image.home.HomeTabsTest.pick;
+import static vch.qqf.image.home.HomeTabsTest.tapToPick;
 import static vch.qqf.image.home.HomeTabsTest.waitFor;
 
 /**
@@ -84,6 +91,30 @@ public class ReviewTabsTest {
         assertNotNull(next);
         assertEquals(DescActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra(DescActivity.class.getSimpleName(), 0));
+    }
+
+    @Test
+    public void aSingleSkillTabShowsItsSkillAndPicksForIt() throws Exception {
+        FragmentActivity activity = openTab("native_single_age");
+        View page = activity.getSupportFragmentManager().findFragmentByTag("native_single_age").getView();
+        assertEquals("变老变年轻", text(page, R.id.tv_skill));
+
+        tapToPick(page.findViewById(R.id.rl_skill));
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AgeChangeActivity.class.getName(), pick(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void anIdPhotoSizeIsPickedForAndGoesToTheBackgroundScreen() throws Exception {
+        FragmentActivity activity = openTab("native_set_id_photo_setting");
+        tapToPick(activity.findViewById(R.id.ll_size_2));
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent screen = pick(activity);
+        assertEquals(BgReplaceActivity.class.getName(), screen.getComponent().getClassName());
+        IdPhotoSize size = screen.getParcelableExtra("PHOTO_SIZE");
+        assertEquals(List.of("小一寸", 260, 378), List.of(size.name, size.width, size.height));
     }
 
     @Test
