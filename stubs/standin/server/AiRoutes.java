@@ -70,6 +70,28 @@ public final class AiRoutes {
                 PhotoRoutes.add(4, "卡通人像", new JSONObject().put("title", style)
                         .put("data", new JSONObject().put(style, sample("comic/x_" + style + ".png"))));
             }
+            // 发型 (Type 2), by tab; a style's thumbnail is the picture the screen shows.
+            for (String tab : new String[]{"女生", "男生"}) {
+                for (int i = 1; i <= 3; i++) {
+                    PhotoRoutes.add(2, tab, new JSONObject().put("title", tab + i).put("data", new JSONObject()
+                            .put("thumbnail", picture("hair/" + tab + i + ".png", 0x402010 * i)).put("tabType", tab)));
+                }
+            }
+            // The beautify tools' lists: 美妆 (10), 滤镜图片 (6), 贴纸 (12) as cover/content, 特效 (11)
+            // as thumbnail/effect with the effect's name as the thumbnail's folder.
+            String[][] tools = {{"10", "美妆", "makeup"}, {"6", "滤镜图片", "filter"}, {"12", "贴纸", "sticker"}};
+            for (String[] tool : tools) {
+                for (int i = 1; i <= 3; i++) {
+                    String art = picture(tool[2] + "/" + i + ".png", 0x30A050 * i);
+                    PhotoRoutes.add(Integer.parseInt(tool[0]), tool[1], new JSONObject().put("title", tool[1] + i)
+                            .put("data", new JSONObject().put("cover", art).put("content", art).put("title", tool[1] + i)));
+                }
+            }
+            for (String effect : new String[]{"hat", "glasses", "beard"}) {
+                PhotoRoutes.add(11, "特效", new JSONObject().put("title", effect).put("data", new JSONObject()
+                        .put("thumbnail", picture("effect/" + effect + "/thumb.png", 0x8030C0))
+                        .put("effect", picture("effect/" + effect + "/effect.png", 0xF0C020))));
+            }
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -484,6 +506,17 @@ public final class AiRoutes {
     private static String sample(String name) {
         String base = StandInServer.baseUrl();
         return (base == null ? "/" : base) + "files/" + name;
+    }
+
+    /** A plain one-colour picture held by the OSS stand-in, as list art; returns its URL. */
+    private static String picture(String key, int rgb) throws IOException {
+        BufferedImage image = new BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 24; y++) {
+            for (int x = 0; x < 24; x++) {
+                image.setRGB(x, y, rgb & 0xFFFFFF);
+            }
+        }
+        return putObject(key, png(image));
     }
 
     /** The app server's envelope. */

@@ -66,7 +66,8 @@ public final class CoreRoutes {
     }
 
     public static synchronized void setConfig(String key, Object value) {
-        CONFIG.add(key, value instanceof Boolean ? new JsonPrimitive((Boolean) value)
+        CONFIG.add(key, value instanceof org.json.JSONObject ? JsonParser.parseString(value.toString())
+                : value instanceof Boolean ? new JsonPrimitive((Boolean) value)
                 : value instanceof Number ? new JsonPrimitive((Number) value) : new JsonPrimitive(String.valueOf(value)));
     }
 

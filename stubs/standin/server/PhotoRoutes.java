@@ -39,7 +39,9 @@ public final class PhotoRoutes {
             String[] backgrounds = {"热门", "证件照", "风景名胜", "节日祝福", "相框"};
             for (int t = 0; t < backgrounds.length; t++) {
                 for (int i = 1; i <= 4 + t; i++) {
-                    add(1, backgrounds[t], new JSONObject().put("title", backgrounds[t] + i).put("data", new JSONObject()
+                    // the ID-photo backgrounds carry the tab's name: BgReplaceActivity offers its size row for
+                    // the item named "证件照"
+                    add(1, backgrounds[t], new JSONObject().put("title", t == 1 ? backgrounds[t] : backgrounds[t] + i).put("data", new JSONObject()
                             .put("thumbnail", file("bg/" + t + "_" + i + ".png"))
                             .put("basemap", file("bg/" + t + "_" + i + "_base.png"))
                             .put("foreground", file("bg/" + t + "_" + i + "_fore.png"))

@@ -28,6 +28,11 @@ public final class RewardRoutes {
     static boolean bigGiftAwarded;
     /** Withdraws asked for; none is ever paid out here. */
     static final List<JSONObject> WITHDRAWALS = new ArrayList<>();
+    /** The user's coins and today's share; the coins a task credits, and the tasks already credited. */
+    static int coins;
+    static int todayCoins;
+    static int taskCoins;
+    static final java.util.Set<String> TASKS_DONE = new java.util.HashSet<>();
     /** Quiz questions: text, right answer, wrong answer. */
     static final List<String[]> QUESTIONS = new ArrayList<>();
 
@@ -53,6 +58,10 @@ public final class RewardRoutes {
         signAwarded = false;
         signSupported = true;
         bigGiftAwarded = false;
+        coins = 0;
+        todayCoins = 0;
+        taskCoins = 0;
+        TASKS_DONE.clear();
         CASH_OUT.clear();
         WITHDRAWALS.clear();
         CHIPS.clear();
@@ -77,6 +86,33 @@ public final class RewardRoutes {
         } else {
             signAwarded = awarded;
         }
+    }
+
+    /** The coins each new task credits. */
+    public static synchronized void setTaskCoins(int coinsPerTask) {
+        taskCoins = coinsPerTask;
+    }
+
+    /**
+     * A task done (the task route: its path and parameter names are hidden strings, so the app posts
+     * {"": key}): credits the task's coins once per key; the answer's ext carries the account.
+     */
+    public static synchronized String answerTask(StandInServer.Request req) throws Exception {
+        String key = PayRoutes.param(req, "");
+        int credited = TASKS_DONE.add(key) ? taskCoins : 0;
+        coins += credited;
+        todayCoins += credited;
+        return new JSONObject(ok(new JSONObject().put("coin", credited))).put("ext", account()).toString();
+    }
+
+    /** The user's account (the user-info route, whose path is hidden too), in the answer's ext. */
+    public static synchronized String answerUserInfo(StandInServer.Request req) throws Exception {
+        return new JSONObject(ok(new JSONObject())).put("ext", account()).toString();
+    }
+
+    /** 10000 coins make one yuan, as the app's reward texts count them. */
+    private static JSONObject account() throws Exception {
+        return new JSONObject().put("coin", coins).put("cash", coins / 10000.0).put("today", todayCoins);
     }
 
     public static synchronized void setBigGiftAwarded(boolean awarded) {

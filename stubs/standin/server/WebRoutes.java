@@ -37,6 +37,7 @@ public final class WebRoutes {
         VISITS.clear();
         PAGES.put("page/help/protocol_renew-camera", new String[]{"Renewal agreement", ""});
         PAGES.put("page/help/report_camera", new String[]{"Report", ""});
+        PAGES.put("page/captcha", new String[]{"Captcha", ""});
         PAGES.put("page/member/bind", new String[]{"Bind account", ""});
         PAGES.put("personal/camerapersonal/home", new String[]{"Personal",
                 "document.getElementById('channel').textContent = window.DRQFQ ? DRQFQ.getAppChannel() : '';"});

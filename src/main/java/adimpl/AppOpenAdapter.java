@@ -11,7 +11,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.sdk.ad.data.model.AdEventReporter;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdSlotInfo;
@@ -24,8 +23,6 @@ import ads.sdk.mediation.core.error.AdErrorCode;
 import app.ads.AppOpenAd;
 import app.ads2.AdBaseController;
 import app.ads3.AdEcpmHelper;
-import app.ads3.AppUtils;
-import app.adstats.AdEventTracker;
 
 /**
  * GroMore (CSJ) banner (ad type 2) in a container: loads a template ad of the container's width and puts its
@@ -105,20 +102,7 @@ public class AppOpenAdapter extends AdBaseController implements AppOpenAd {
 
             @Override
             public void onAdShow() {
-                MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(ad);
-                String channel = null;
-                String ecpm = null;
-                String requestId = null;
-                if (info != null) {
-                    channel = AppUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
-                    ecpm = info.getEcpm();
-                    requestId = info.getRequestId();
-                    reporter.platform(channel).codeId(info.getSlotId()).ecpm(ecpm);
-                }
-                String key = resolveUniqueId(channel, requestId);
-                AdEventTracker.getInstance().recordAdEvent(key, 2, ecpm, channel);
-                reportEvent(reporter, getClass().getSimpleName(), "onAdShow", "", key);
-                AdStatsCache.saveStats(reporter.getType(), channel, ecpm);
+                reportShow(AdEcpmHelper.getFeedShowEcpm(ad), 2);
                 listener.onAdShow();
             }
 

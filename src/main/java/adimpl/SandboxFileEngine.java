@@ -7,7 +7,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.sdk.ad.data.model.AdEventReporter;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdSlotInfo;
@@ -20,8 +19,6 @@ import app.ads.InterstitialAd;
 import app.ads2.AdBaseController;
 import app.ads2.ValueHolder;
 import app.ads3.AdEcpmHelper;
-import app.ads3.AppUtils;
-import app.adstats.AdEventTracker;
 
 /**
  * GroMore (CSJ) interstitial (ad type 3): setting the listener loads the interstitial-full ad for the slot and
@@ -83,21 +80,7 @@ public class SandboxFileEngine extends AdBaseController implements InterstitialA
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);
-                String channel = null;
-                String ecpm = null;
-                String requestId = null;
-                if (info != null) {
-                    channel = AppUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
-                    ecpm = info.getEcpm();
-                    requestId = info.getRequestId();
-                    reporter.platform(channel).codeId(info.getSlotId()).ecpm(ecpm);
-                }
-                String key = resolveUniqueId(channel, requestId);
-                AdEventTracker.getInstance().recordAdEvent(key, 3, ecpm, channel);
-                reportEvent(reporter, getClass().getSimpleName(), "onAdShow", "", key);
-                AdStatsCache.saveStats(reporter.getType(), channel, ecpm);
-                EcpmBidding.getInstance(holder).reportLoss(ecpm);
+                EcpmBidding.getInstance(holder).reportLoss(reportShow(AdEcpmHelper.getFullScreenShowEcpm(ad), 3));
                 listener.onAdShow();
             }
 

@@ -14,6 +14,10 @@ import org.json.JSONObject;
 import com.sdk.ad.data.model.AdSlotInfo;
 import com.sdk.ad.data.model.AdParams;
 import com.sdk.ad.data.model.AdEventReporter;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import ads.interstitial.AdStatsCache;
+import app.adstats.AdEventTracker;
 
 import loading.AdManager;
 
@@ -175,6 +179,27 @@ public class AdBaseController {
                     .report();
             probe(290159777, 0.32609785F, "", 186877203);
         }
+    }
+
+    /**
+     * Reports a GroMore ad's show: its platform, slot and eCPM on the reporter, the show in the day's count
+     * (source), the event and the eCPM stats. Returns the eCPM.
+     */
+    public String reportShow(MediationAdEcpmInfo info, int source) {
+        String channel = null;
+        String ecpm = null;
+        String requestId = null;
+        if (info != null) {
+            channel = AppUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+            ecpm = info.getEcpm();
+            requestId = info.getRequestId();
+            reporter.platform(channel).codeId(info.getSlotId()).ecpm(ecpm);
+        }
+        String key = resolveUniqueId(channel, requestId);
+        AdEventTracker.getInstance().recordAdEvent(key, source, ecpm, channel);
+        reportEvent(reporter, getClass().getSimpleName(), "onAdShow", "", key);
+        AdStatsCache.saveStats(reporter.getType(), channel, ecpm);
+        return ecpm;
     }
 
     public AdSlotInfo getSlotInfo() {

@@ -80,8 +80,9 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
 
-        // The rotation is started only while the icon is visible, in the indefinite mode.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        // The rotation is started only while the icon is visible, in the indefinite mode; a dialog
+        // never shown has no icon yet (the skill screens dismiss it when their photo loads).
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             mixTimestamp(5106806049266275401L);
             loadingIcon.clearAnimation();
         }

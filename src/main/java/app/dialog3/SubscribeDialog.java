@@ -217,7 +217,7 @@ public abstract class SubscribeDialog extends BaseDialog {
                 position, amount,
                 priority,
                 scene,
-                SdkCore.getInstance().getConfig().getClientId(),
+                SdkCore.getInstance().getConfig().resolveFallbackId(),
                 TextUtils.equals(priority, PayStrategy.Keys.SECONDARY) ? 2 : 1,
                 (success, reason, title) -> onPayResult(amount, success, reason, title)
         );

@@ -69,7 +69,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 CommonParams.putFlags(params, true, true, true, false, false);
                 // The protocol page is loaded with this app's id as the _appid query parameter.
                 CommonParams.openWebPage(AgreementTipsDialog.this,0, AppConfig2.getBaseUrl() + "page/help/protocol_renew-camera?_appid="
-                        + SdkCore.getInstance().getConfig().getClientId(), QfqStringUtil.toJson(params));
+                        + SdkCore.getInstance().getConfig().resolveFallbackId(), QfqStringUtil.toJson(params));
                 spanTag(true, false);
             }
 

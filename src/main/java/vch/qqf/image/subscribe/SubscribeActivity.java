@@ -234,7 +234,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         optionHelper = new OptionHelper(this);
         options = new ArrayList<>();
         // Only this app id asks whether to show the looping video instead of the banner.
-        if (TextUtils.equals(SdkCore.getInstance().getConfig().getClientId(), "6302003")) {
+        if (TextUtils.equals(SdkCore.getInstance().getConfig().resolveFallbackId(), "6302003")) {
             AppConfig.getInstance().requestConfig(215, new ClassGuard<String>(String.class) {
                 @Override
                 public void handle(String s) {
@@ -739,7 +739,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 CommonParams.putFlag(map, false);
                 CommonParams.putOptions(map, true, true, true, false, false);
                 // The agreement page URL carries the current app id as a query parameter.
-                CommonParams.openWebPage(SubscribeActivity.this, 0, ConfigAppUrl.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkCore.getInstance().getConfig().getClientId(), QfqStringUtil.toJson(map));
+                CommonParams.openWebPage(SubscribeActivity.this, 0, ConfigAppUrl.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkCore.getInstance().getConfig().resolveFallbackId(), QfqStringUtil.toJson(map));
             }
         };
         // The clickable range runs from the first 《 through the last 》 inclusive, so the rule text
@@ -773,9 +773,9 @@ public class SubscribeActivity extends CommonBaseActivity {
      */
     private void loadConfigAndOptions() {
         int remoteConfigId = -1;
-        if (TextUtils.equals(SdkCore.getInstance().getConfig().getClientId(), "6302003")) {
+        if (TextUtils.equals(SdkCore.getInstance().getConfig().resolveFallbackId(), "6302003")) {
             remoteConfigId = 212;
-        } else if (TextUtils.equals(SdkCore.getInstance().getConfig().getClientId(), "6302005")) {
+        } else if (TextUtils.equals(SdkCore.getInstance().getConfig().resolveFallbackId(), "6302005")) {
             remoteConfigId = 211;
         }
         if (remoteConfigId == -1) {
@@ -849,7 +849,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // SECONDARY maps to pay type 2 and is tracked as Alipay. Every other mode maps to 1 and is
         // tracked as WeChat.
         int payType = TextUtils.equals(payMode, PayStrategy.Keys.SECONDARY) ? 2 : 1;
-        app.pay.PayManager.getInstance().pay(this, productId, amount, payMode, callFrom, SdkCore.getInstance().getConfig().getClientId(), payType, (paymentIsSuccess, paymentOutTradeNo, paymentFailReason) -> onPayResult(amount, paymentIsSuccess, paymentOutTradeNo, paymentFailReason));
+        app.pay.PayManager.getInstance().pay(this, productId, amount, payMode, callFrom, SdkCore.getInstance().getConfig().resolveFallbackId(), payType, (paymentIsSuccess, paymentOutTradeNo, paymentFailReason) -> onPayResult(amount, paymentIsSuccess, paymentOutTradeNo, paymentFailReason));
     }
 
     private void trackEvent(String key, String value, boolean isPremium) {

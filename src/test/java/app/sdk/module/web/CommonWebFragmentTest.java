@@ -101,4 +101,18 @@ public class CommonWebFragmentTest {
         assertEquals("javascript:window.QfqJsCall.onResult(\"7\",{\"result\":\"walkx3\"})",
                 shadowOf(page).getLastLoadedUrl());
     }
+
+    @Test
+    public void aConnectErrorOnThePageShowsTheErrorView() throws Exception {
+        CommonWebFragment tab = openTab();
+        signIn();
+        WebView page = (WebView) tab.getWebView().getView();
+        android.view.View error = tab.getWebView().errorView;
+        assertEquals(android.view.View.GONE, error.getVisibility());
+
+        shadowOf(page).getWebViewClient().onReceivedError(page, -6, "connect", server + "elsewhere");
+        assertEquals(android.view.View.GONE, error.getVisibility());
+        shadowOf(page).getWebViewClient().onReceivedError(page, -6, "connect", server);
+        assertEquals(android.view.View.VISIBLE, error.getVisibility());
+    }
 }

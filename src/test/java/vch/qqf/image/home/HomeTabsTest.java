@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.ads3.AppUrlProvider;
+import app.prisania.PrisaNiaManager;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -78,9 +79,7 @@ public class HomeTabsTest {
 
     @Test
     public void imageTabShowsTheStandInsCategoriesAndAnIconOpensThePicker() throws Exception {
-        // A user who isn't VIP where the config asks for VIP: the page keeps its own top bar (the VIP
-        // branch casts the host to MainActivity, which can't open here).
-        CoreRoutes.setConfig("isNeedVip", true);
+        notVip();
         FragmentActivity activity = openTab("qfq_native_image");
         RecyclerView categories = activity.findViewById(R.id.rv_bg_type);
         waitFor(() -> categories.getAdapter().getItemCount() > 0);
@@ -133,6 +132,15 @@ public class HomeTabsTest {
             return page != null && page.getView() != null;
         });
         return activity;
+    }
+
+    /**
+     * A user known not to be VIP, so a menu page keeps its own top bar (its VIP branch casts the host
+     * to MainActivity, which can't open here). The VIP state and the remote config are singletons
+     * that earlier tests may have filled, so the state is set as the VIP check sets it.
+     */
+    public static void notVip() {
+        PrisaNiaManager.getInstance().setPrisaNia(Robolectric.buildActivity(FragmentActivity.class).setup().get(), false);
     }
 
     /**

@@ -39,6 +39,7 @@ import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.BgReplaceActivity;
 
 import static vch.qqf.image.home.HomeTabsTest.layout;
+import static vch.qqf.image.home.HomeTabsTest.notVip;
 import static vch.qqf.image.home.HomeTabsTest.openTab;
 import static vch.qqf.image.home.HomeTabsTest.pick;
 import static vch.qqf.image.home.HomeTabsTest.tapToPick;
@@ -68,9 +69,7 @@ public class ReviewTabsTest {
 
     @Test
     public void threePlusOneCardsAreOrderedByTheTabsType() throws Exception {
-        // Not VIP where the config asks for it: the page keeps its own top bar (the VIP branch casts
-        // the host to MainActivity, which can't open here).
-        CoreRoutes.setConfig("isNeedVip", true);
+        notVip();
         View comic = openTab("native_three_comic").getSupportFragmentManager().findFragmentByTag("native_three_comic").getView();
         assertEquals(List.of("卡通人像", "换发型", "老照片修复"),
                 List.of(text(comic, R.id.tv_skill), text(comic, R.id.tv_title_1), text(comic, R.id.tv_title_2)));
