@@ -304,7 +304,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
         for (int i = 0; i < cameraCount; i++) {
             Camera.getCameraInfo(i, cameraInfo);
-            if (cameraInfo.facing == id) {
+            if (i == id) {
                 return true;
             }
         }

@@ -295,9 +295,9 @@ public class AdLauncher implements FullScreenAdApi {
             this.handler = new Handler();
             logEvent("", -1080371347, true, 1669378649);
             launchAdActivity(activity, adType, extraData);
-        } else if (this.callback != null) {
+        } else if (callback != null) {
             logEvent("", -1938893238, false, 72551633);
-            this.callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

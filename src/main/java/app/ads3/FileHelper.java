@@ -18,7 +18,7 @@ import java.io.OutputStream;
 
 import codec.StringDecoder;
 import com.app.core.data.model.cache.StoredObject;
-import config.ConfigManager;
+import ads.init.AdSdkManager;
 
 public class FileHelper {
     private Context context;
@@ -119,7 +119,7 @@ public class FileHelper {
     }
 
     public boolean saveTextToDownloads(String fileName, String content) {
-        if (!StorageUtils.isWritable(ConfigManager.getInstance().getContext())) {
+        if (!StorageUtils.isWritable(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         constantDouble();

@@ -292,7 +292,11 @@ public class ModuleManager {
                     if (defaultModuleSignature != 0 && System.identityHashCode(moduleConfig) == defaultModuleSignature) {
                         selectedIndex = i;
                     }
-                    if (moduleConfig.isSupportPreloading()) {
+                }
+                // The default tab is found first, so a preloaded tab before it is attached hidden.
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule tempModule = modules.get(i);
+                    if (tempModule.getConfig().isSupportPreloading()) {
                         tempModule.attachFragment(context, selectedIndex != i);
                     }
                 }

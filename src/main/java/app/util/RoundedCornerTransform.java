@@ -59,7 +59,7 @@ public class RoundedCornerTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update(getCacheKey().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     public String getCacheKey() {

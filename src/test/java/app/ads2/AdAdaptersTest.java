@@ -195,4 +195,20 @@ public class AdAdaptersTest {
         assertTrue(StandInAdNetwork.close(activity));
         assertEquals(List.of("show 250.0", "close"), events);
     }
+
+    @Test
+    public void coinDialogHostAnswersAnUnknownDialogTypeWithItsError() {
+        app.bridge2.AppHelper.createHost().show(activity, 3, "{}", new app.ads.FullScreenAdApi.FullScreenAdListener() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onDialogError(String message) {
+                events.add("error");
+            }
+        });
+        assertEquals(List.of("error"), events);
+    }
 }

@@ -1,17 +1,24 @@
 package app.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.sdk.ad.data.model.AdConfig2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** The tab bar comes from the ad config: the channel's own list or the verify list, and its default tab. */
@@ -62,6 +70,28 @@ public class ModuleManagerTest {
         manager.init(app);
         assertEquals(List.of("native_habit", "native_font_zoom"), names(manager.getModules()));
         assertEquals(0, manager.getSelectedIndex());
+    }
+
+    @Test
+    public void preloadedTabsBeforeTheDefaultAreAttachedHidden() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(View.generateViewId());
+        host.setContentView(container);
+        QfqFragmentModule.containerId = container.getId();
+        AdConfig2 config = QfqStringUtil.fromJson("{\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_habit\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_font_zoom\",\"supportPreloading\":1}]}}", AdConfig2.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        try {
+            manager.setBottomNavigation(config.getVerifyBottomNavigationList());
+            manager.init(host);
+            assertEquals(1, manager.getSelectedIndex());
+            assertTrue(manager.getModules().get(0).getFragment().isHidden());
+            assertFalse(manager.getModules().get(1).getFragment().isHidden());
+        } finally {
+            QfqFragmentModule.containerId = 0;
+        }
     }
 
     private static List<String> names(List<IQfqModule> modules) {

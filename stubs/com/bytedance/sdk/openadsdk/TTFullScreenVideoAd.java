@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
+import java.util.function.Supplier;
+
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import standin.ads.StandInAdNetwork;
@@ -39,30 +41,37 @@ public class TTFullScreenVideoAd {
 
     public void showFullScreenVideoAd(Activity activity) {
         manager.markShown();
+        show(activity, slot, () -> listener, () -> {
+            if (listener != null) listener.onVideoComplete();
+        });
+    }
+
+    /** The show of both video stand-ins (this and TTRewardVideoAd): the network's events go to the listener set at the time; the end of the video to onComplete. */
+    static void show(Activity activity, StandInAdNetwork.Slot slot, Supplier<? extends FullScreenVideoAdInteractionListener> listener, Runnable onComplete) {
         StandInAdNetwork.showFullScreen(activity, slot.code, true, new StandInAdNetwork.FullScreenListener() {
             @Override
             public void onShow() {
-                if (listener != null) listener.onAdShow();
+                if (listener.get() != null) listener.get().onAdShow();
             }
 
             @Override
             public void onClick() {
-                if (listener != null) listener.onAdVideoBarClick();
+                if (listener.get() != null) listener.get().onAdVideoBarClick();
             }
 
             @Override
             public void onComplete() {
-                if (listener != null) listener.onVideoComplete();
+                onComplete.run();
             }
 
             @Override
             public void onSkip() {
-                if (listener != null) listener.onSkippedVideo();
+                if (listener.get() != null) listener.get().onSkippedVideo();
             }
 
             @Override
             public void onClose() {
-                if (listener != null) listener.onAdClose();
+                if (listener.get() != null) listener.get().onAdClose();
             }
         });
     }

@@ -10,22 +10,13 @@ import standin.ads.StandInAdNetwork;
 
 /** A loaded reward video: the reward arrives (valid) when the video plays to its end; a skip earns nothing. */
 public class TTRewardVideoAd {
-    public interface RewardAdInteractionListener {
-        void onAdShow();
-
-        void onAdVideoBarClick();
-
-        void onAdClose();
-
-        void onVideoComplete();
-
+    /** Show, click, close, end and skip as in TTFullScreenVideoAd, plus the reward. */
+    public interface RewardAdInteractionListener extends TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
         void onVideoError();
 
         void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
 
         void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
-
-        void onSkippedVideo();
     }
 
     private final StandInAdNetwork.Slot slot;
@@ -53,37 +44,14 @@ public class TTRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity) {
         manager.markShown();
-        StandInAdNetwork.showFullScreen(activity, slot.code, true, new StandInAdNetwork.FullScreenListener() {
-            @Override
-            public void onShow() {
-                if (listener != null) listener.onAdShow();
-            }
-
-            @Override
-            public void onClick() {
-                if (listener != null) listener.onAdVideoBarClick();
-            }
-
-            @Override
-            public void onComplete() {
-                if (listener == null) return;
-                listener.onVideoComplete();
-                Bundle extra = new Bundle();
-                extra.putFloat("reward_extra_key_reward_amount", adSlot == null ? 0 : adSlot.getRewardAmount());
-                extra.putString("reward_extra_key_reward_name", adSlot == null ? null : adSlot.getRewardName());
-                StandInAdNetwork.record(slot.code, "reward");
-                listener.onRewardArrived(true, 0, extra);
-            }
-
-            @Override
-            public void onSkip() {
-                if (listener != null) listener.onSkippedVideo();
-            }
-
-            @Override
-            public void onClose() {
-                if (listener != null) listener.onAdClose();
-            }
+        TTFullScreenVideoAd.show(activity, slot, () -> listener, () -> {
+            if (listener == null) return;
+            listener.onVideoComplete();
+            Bundle extra = new Bundle();
+            extra.putFloat("reward_extra_key_reward_amount", adSlot == null ? 0 : adSlot.getRewardAmount());
+            extra.putString("reward_extra_key_reward_name", adSlot == null ? null : adSlot.getRewardName());
+            StandInAdNetwork.record(slot.code, "reward");
+            listener.onRewardArrived(true, 0, extra);
         });
     }
 }

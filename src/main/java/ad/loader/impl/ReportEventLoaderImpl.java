@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String typeName, String errorCode, String errorDesc, String errorInfo) {
-        reportEvent(null, typeName, errorCode, errorDesc, errorInfo);
+        reportEvent(typeName, errorCode, errorDesc, errorInfo, null);
     }
 
     @Override

@@ -118,9 +118,8 @@ public class LoadingViewAdapter implements AdManager.ViewAdapter {
         }
 
         public void setLoadingState(int i) {
-            if (i == 2) {
-                setVisibility(GONE);
-            }
+            // A reused view hidden when its last load ended shows again for the next one.
+            setVisibility(i == 2 ? GONE : VISIBLE);
         }
 
         // Returns a fixed value; the arguments are ignored

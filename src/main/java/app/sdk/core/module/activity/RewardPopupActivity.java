@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
 import com.adsdk.core.module.widget.NumberRollingTextView;
-import app.sdk.core.module.activity.base.BaseAdActivity;
+import com.adsdk.core.module.activity.base.BasePopupActivity;
 import com.sdk.ad.data.model.AdParams;
 import com.app.sdk.ads.promo.model.AdDialogConfig;
 
@@ -37,7 +37,7 @@ import app.ads3.AdDispatcher;
 import app.ads3.ImageLoader;
 
 public class RewardPopupActivity
-        extends BaseAdActivity
+        extends BasePopupActivity
         implements View.OnClickListener {
 
     private TextView titleText;

@@ -199,7 +199,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
     private String getCachedUrl() {
         String cached = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!AppUtils.isNullOrEmpty(cached)) {
-            return url;
+            return cached;
         }
         return AppUrlProvider.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -56,4 +56,19 @@ public class CameraZoomFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertNull(fragment.getCameraPreview().getCamera());
     }
+
+    @Test
+    public void aFrontOnlyDeviceOpensItsCamera() {
+        // the camera is looked up by its index, whichever way it faces
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraZoomFragment fragment = new CameraZoomFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        fragment.getCameraPreview().openDefault();
+        assertNotNull(fragment.getCameraPreview().getCamera());
+    }
 }
