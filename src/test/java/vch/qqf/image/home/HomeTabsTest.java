@@ -47,6 +47,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import standin.server.CoreRoutes;
 import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
 import standin.server.PayRoutes;
 import standin.server.PhotoRoutes;
 import standin.server.StandInServer;
@@ -90,6 +91,11 @@ public class HomeTabsTest {
 
         // The ID-photo icon picks for the background replacement (mode 1).
         assertEquals(BgReplaceActivity.class.getName(), pick(activity).getComponent().getClassName());
+
+        // Not VIP: the VIP icon leads to the subscribe page.
+        activity.findViewById(R.id.iv_vip).performClick();
+        assertEquals(SubscribeActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
