@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import java.security.MessageDigest;
-
 /** The digest of the app's signing certificate, for the risk report. */
 public class AppSignature {
 
@@ -14,12 +12,7 @@ public class AppSignature {
         try {
             PackageInfo info = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
-            byte[] digest = MessageDigest.getInstance(algorithm).digest(info.signatures[0].toByteArray());
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return HashUtil.digest(algorithm, info.signatures[0].toByteArray());
         } catch (Exception e) {
             return "";
         }

@@ -19,13 +19,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads3.AppUrlProvider;
+import app.ads3.HashUtil;
 import app.context.http.HttpRequest;
 import app.devicecheck.ResultCallback;
 import app.devicecheck.RiskClient;
@@ -199,7 +199,7 @@ public class ReportingApi implements RiskClient {
                 text.append('&').append(e.getKey()).append('=').append(e.getValue());
             }
         }
-        return sha256(text.toString());
+        return HashUtil.digest("SHA-256", text.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     @Override
@@ -248,7 +248,7 @@ public class ReportingApi implements RiskClient {
     @Override
     public String encryptParam(String param, String value) {
         String text = param + "=" + value;
-        return Base64.encodeToString((text + "&sign=" + sha256(text)).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        return Base64.encodeToString((text + "&sign=" + HashUtil.digest("SHA-256", text.getBytes(StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     @Override
@@ -401,19 +401,6 @@ public class ReportingApi implements RiskClient {
             if (connection != null) {
                 connection.disconnect();
             }
-        }
-    }
-
-    private static String sha256(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            return "";
         }
     }
 }
