@@ -3,6 +3,7 @@ package luckydraw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static support.Await.await;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
 
 import app.context.AppContext;
 import standin.server.CoreRoutes;
@@ -76,13 +75,5 @@ public class ChipsManagerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, (int) RewardRoutes.chips().get("耳机"));
         assertFalse(RewardRoutes.chips().get("充电宝") > 0);
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -23,7 +23,6 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.review.weight.WeightFragment;
-import app.ads3.AppUrlProvider;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -94,7 +93,6 @@ public class ToolTabsTest {
     public void settingTabListsTheDeclaredPermissionsAndChecksForUpdates() throws Exception {
         String server = StandInServer.start(0);
         RiskRoutes.register();
-        System.setProperty(AppUrlProvider.SETTING, server);
         try {
             Fragment fragment = open(new SettingModule());
             assertEquals("当前版本 " + AppConfig.VERSION_NAME, text(fragment, R.id.tv_setting_version));
@@ -121,7 +119,6 @@ public class ToolTabsTest {
         } finally {
             PermissionActivity.setItems(null);
             StandInServer.stop();
-            System.clearProperty(AppUrlProvider.SETTING);
         }
     }
 

@@ -3,6 +3,7 @@ package app.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static support.Await.await;
 
 import android.app.Activity;
 
@@ -13,11 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.context.AppContext;
 import pay.PayStrategy;
@@ -68,13 +67,5 @@ public class PayManagerTest {
         assertTrue((Boolean) results.get(0)[0]);
         await(() -> PayRoutes.orders().get(0).optBoolean("paid"));
         assertEquals(PayRoutes.orders().get(0).getString("id"), results.get(0)[1]);
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

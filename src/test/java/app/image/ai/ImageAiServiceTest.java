@@ -14,9 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -25,6 +23,7 @@ import io.reactivex.Observable;
 import standin.server.AiRoutes;
 import standin.server.StandInServer;
 import vch.qqf.image.bean.FaceDetectInfo;
+import support.Photos;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,12 +36,7 @@ public class ImageAiServiceTest {
         AppContext.context = RuntimeEnvironment.getApplication();
         StandInServer.start(0);
         AiRoutes.register();
-        photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "portrait.png");
-        Bitmap image = Bitmap.createBitmap(80, 64, Bitmap.Config.ARGB_8888);
-        image.eraseColor(0xFF3C78C8);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Files.write(photo.toPath(), png.toByteArray());
+        photo = Photos.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "portrait.png"), 80, 64, 0xFF3C78C8);
     }
 
     /** The service answers on io threads after callbacks on the main looper, which the test runs. */

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.ads3.AppUrlProvider;
 import app.common.ImageIntentRouter;
 import app.context.AppContext;
 import standin.server.StandInServer;
@@ -41,7 +40,6 @@ public class StepJsBridgeTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         WebRoutes.register();
-        System.setProperty(AppUrlProvider.SETTING, server);
         AppContext.context = RuntimeEnvironment.getApplication();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // A new process's step counter: the singleton outlives the tests of this sandbox.
@@ -69,7 +67,6 @@ public class StepJsBridgeTest {
     public void tearDown() {
         StepCounterSensor.getInstance().unregister();
         StandInServer.stop();
-        System.clearProperty(AppUrlProvider.SETTING);
     }
 
     @Test

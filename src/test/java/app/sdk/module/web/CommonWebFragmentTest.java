@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.AdSdk;
-import app.ads3.AppUrlProvider;
 import app.bridge.JsCallManager;
 import app.bridge.ValueUtils;
 import app.context.AppContext;
@@ -46,7 +45,6 @@ public class CommonWebFragmentTest {
         server = StandInServer.start(0);
         StartRoutes.register();
         WebRoutes.register();
-        System.setProperty(AppUrlProvider.SETTING, server);
         AppContext.context = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().encode("", "");
         AdSdk.getAdManager().logout();
@@ -55,7 +53,6 @@ public class CommonWebFragmentTest {
     @After
     public void tearDown() {
         StandInServer.stop();
-        System.clearProperty(AppUrlProvider.SETTING);
     }
 
     private CommonWebFragment openTab() {

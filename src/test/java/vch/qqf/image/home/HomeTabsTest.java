@@ -2,7 +2,6 @@ package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -38,7 +37,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import app.ads3.AppUrlProvider;
 import app.prisania.PrisaNiaManager;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -63,10 +61,15 @@ import vch.qqf.image.home.video.VideoMixFragment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
+    /** The stand-in server with the routes the tabs ask (start, config, VIP, photo lists). */
     @Before
     public void startServer() throws Exception {
+        startTabServer();
+    }
+
+    public static void startTabServer() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        System.setProperty(AppUrlProvider.SETTING, StandInServer.start(0));
+        StandInServer.start(0);
         StartRoutes.register();
         CoreRoutes.register();
         PayRoutes.register();

@@ -15,21 +15,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import java.util.List;
 
-import app.ads3.AppUrlProvider;
-import com.tencent.mmkv.MMKV;
 import app.image.ai.CacheManager;
-import standin.server.CoreRoutes;
-import standin.server.PayRoutes;
-import standin.server.PhotoRoutes;
 import standin.server.StandInServer;
-import standin.server.StartRoutes;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -42,6 +35,7 @@ import static vch.qqf.image.home.HomeTabsTest.layout;
 import static vch.qqf.image.home.HomeTabsTest.notVip;
 import static vch.qqf.image.home.HomeTabsTest.openTab;
 import static vch.qqf.image.home.HomeTabsTest.pick;
+import static vch.qqf.image.home.HomeTabsTest.startTabServer;
 import static vch.qqf.image.home.HomeTabsTest.tapToPick;
 import static vch.qqf.image.home.HomeTabsTest.waitFor;
 
@@ -54,12 +48,7 @@ public class ReviewTabsTest {
 
     @Before
     public void startServer() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        System.setProperty(AppUrlProvider.SETTING, StandInServer.start(0));
-        StartRoutes.register();
-        CoreRoutes.register();
-        PayRoutes.register();
-        PhotoRoutes.register();
+        startTabServer();
     }
 
     @After

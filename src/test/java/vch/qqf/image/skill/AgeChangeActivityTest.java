@@ -18,14 +18,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.ByteArrayOutputStream;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-import app.context.AppContext;
 import standin.server.AiRoutes;
-import standin.server.PhotoRoutes;
-import standin.server.StandInServer;
+import support.Photos;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,20 +29,12 @@ public class AgeChangeActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContext.context = RuntimeEnvironment.getApplication();
-        StandInServer.start(0);
-        PhotoRoutes.register();
-        AiRoutes.register();
+        SkillScreensTest.startAiServer();
     }
 
     @Test
     public void pickedPhotoIsAgedThroughTheServiceAndShown() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        Bitmap image = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
-        image.eraseColor(0xFFC8783C);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Files.write(photo.toPath(), png.toByteArray());
+        File photo = Photos.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png"), 32, 24, 0xFFC8783C);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class)
                 .putExtra("img_path", photo.getPath());
         AgeChangeActivity activity = Robolectric.buildActivity(AgeChangeActivity.class, intent).setup().get();

@@ -28,9 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -48,6 +46,7 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
+import support.Photos;
 
 /** The skill screens PickResultHandler opens, each from a picked photo to its shown result. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,21 +58,21 @@ public class SkillScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContext.context = RuntimeEnvironment.getApplication();
-        StandInServer.start(0);
-        PhotoRoutes.register();
-        AiRoutes.register();
+        startAiServer();
         host = Robolectric.buildActivity(Activity.class).setup().get();
-        File photo = new File(host.getCacheDir(), "picked.png");
-        Bitmap image = Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888);
-        image.eraseColor(0xFF9A6040);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Files.write(photo.toPath(), png.toByteArray());
+        File photo = Photos.write(new File(host.getCacheDir(), "picked.png"), 48, 64, 0xFF9A6040);
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getPath());
         picked = new ArrayList<>();
         picked.add(media);
+    }
+
+    /** The stand-in server with the photo lists and the AI operations the skill screens ask. */
+    public static void startAiServer() throws Exception {
+        AppContext.context = RuntimeEnvironment.getApplication();
+        StandInServer.start(0);
+        PhotoRoutes.register();
+        AiRoutes.register();
     }
 
     /** Picks the photo through a handler of the mode and builds the screen it starts. */
@@ -219,7 +218,8 @@ public class SkillScreensTest {
         return null;
     }
 
-    private static Map<String, String> last(String action) {
+    /** The last request the AI stand-in took for the action. */
+    public static Map<String, String> last(String action) {
         synchronized (AiRoutes.REQUESTS) {
             for (int i = AiRoutes.REQUESTS.size() - 1; i >= 0; i--) {
                 if (action.equals(AiRoutes.REQUESTS.get(i).get("Action"))) {
@@ -230,7 +230,7 @@ public class SkillScreensTest {
         throw new AssertionError("no " + action);
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -30,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.ads3.AppUrlProvider;
 import app.common.ImageIntentRouter;
 import app.sdk.module.web.BaseWebActivity;
 import app.context.AppContext;
@@ -53,7 +52,6 @@ public class ImageWebTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         WebRoutes.register();
-        System.setProperty(AppUrlProvider.SETTING, server);
         AppContext.context = RuntimeEnvironment.getApplication();
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
@@ -61,7 +59,6 @@ public class ImageWebTest {
     @After
     public void tearDown() {
         StandInServer.stop();
-        System.clearProperty(AppUrlProvider.SETTING);
     }
 
     /** The image web tab as its module builds it, in a plain host; answers the page's DRQFQ object. */

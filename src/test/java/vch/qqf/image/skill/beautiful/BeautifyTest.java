@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.skill.SkillScreensTest.await;
+import static vch.qqf.image.skill.SkillScreensTest.last;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
@@ -27,21 +28,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import app.context.AppContext;
 import standin.server.AiRoutes;
-import standin.server.PhotoRoutes;
-import standin.server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.SkillScreensTest;
 import vch.qqf.image.home.HomeTabsTest;
 import vch.qqf.image.skill.AlbumProvider;
+import support.Photos;
 
 /** The 美容美化 tab, its hub and the hub's tools: each tool's edit is returned to the hub. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,16 +48,8 @@ public class BeautifyTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContext.context = RuntimeEnvironment.getApplication();
-        StandInServer.start(0);
-        PhotoRoutes.register();
-        AiRoutes.register();
-        photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        Bitmap image = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
-        image.eraseColor(0xFFC08060);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Files.write(photo.toPath(), png.toByteArray());
+        SkillScreensTest.startAiServer();
+        photo = Photos.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png"), 60, 80, 0xFFC08060);
     }
 
     @Test
@@ -182,24 +170,5 @@ public class BeautifyTest {
             }
         }
         return n;
-    }
-
-    private static Map<String, String> last(String action) {
-        synchronized (AiRoutes.REQUESTS) {
-            for (int i = AiRoutes.REQUESTS.size() - 1; i >= 0; i--) {
-                if (action.equals(AiRoutes.REQUESTS.get(i).get("Action"))) {
-                    return AiRoutes.REQUESTS.get(i);
-                }
-            }
-        }
-        throw new AssertionError("no " + action);
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,10 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +23,7 @@ import java.util.Map;
 import app.context.AppContext;
 import standin.server.AiRoutes;
 import standin.server.StandInServer;
+import support.Photos;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,12 +36,7 @@ public class FaceTypeBodyActivityTest {
         AppContext.context = RuntimeEnvironment.getApplication();
         StandInServer.start(0);
         AiRoutes.register();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shape.png");
-        Bitmap image = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        image.eraseColor(0xFFB07050);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Files.write(photo.toPath(), png.toByteArray());
+        File photo = Photos.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "shape.png"), 40, 40, 0xFFB07050);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceTypeBodyActivity.class)
                 .putExtra("img_path", photo.getPath());
         activity = Robolectric.buildActivity(FaceTypeBodyActivity.class, intent).setup().get();

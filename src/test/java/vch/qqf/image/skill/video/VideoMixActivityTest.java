@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,12 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -34,16 +31,15 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.common.ImageIntentRouter;
-import app.context.AppContext;
 import app.image.ai.CacheManager;
 import standin.server.AiRoutes;
-import standin.server.PhotoRoutes;
-import standin.server.StandInServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.HomeTabsTest;
 import vch.qqf.image.skill.AlbumProvider;
+import vch.qqf.image.skill.SkillScreensTest;
+import support.Photos;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,10 +47,7 @@ public class VideoMixActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContext.context = RuntimeEnvironment.getApplication();
-        StandInServer.start(0);
-        PhotoRoutes.register();
-        AiRoutes.register();
+        SkillScreensTest.startAiServer();
     }
 
     @Test
@@ -76,12 +69,7 @@ public class VideoMixActivityTest {
         RecyclerView faces = screen.findViewById(R.id.rv_image);
         HomeTabsTest.layout(faces);
         HomeTabsTest.tapToPick(faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face));
-        File face = new File(screen.getCacheDir(), "face.png");
-        Bitmap image = Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888);
-        image.eraseColor(0xFFD09070);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Files.write(face.toPath(), png.toByteArray());
+        File face = Photos.write(new File(screen.getCacheDir(), "face.png"), 30, 30, 0xFFD09070);
         LocalMedia media = new LocalMedia();
         media.setPath(face.getPath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));

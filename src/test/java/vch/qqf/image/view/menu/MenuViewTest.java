@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.ads3.AppUrlProvider;
 import standin.server.PhotoRoutes;
 import standin.server.StandInServer;
 import vch.qqf.image.R;
@@ -39,7 +38,7 @@ public class MenuViewTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(AppUrlProvider.SETTING, StandInServer.start(0));
+        StandInServer.start(0);
         PhotoRoutes.register();
     }
 

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.AdSdk;
-import app.ads3.AppUrlProvider;
 import app.context.AppContext;
 import standin.server.StandInServer;
 import standin.server.StartRoutes;
@@ -32,14 +31,12 @@ public class QfqWebViewFragmentTest {
     @After
     public void tearDown() {
         StandInServer.stop();
-        System.clearProperty(AppUrlProvider.SETTING);
     }
 
     @Test
     public void withoutAnAddressTheTabOpensTheCachedOne() throws Exception {
         String server = StandInServer.start(0);
         StartRoutes.register();
-        System.setProperty(AppUrlProvider.SETTING, server);
         AppContext.context = RuntimeEnvironment.getApplication();
         AdSdk.getAdManager().login("device-web-2", null);
         for (int i = 0; i < 100 && AdSdk.getAdManager().getUser() == null; i++) {
