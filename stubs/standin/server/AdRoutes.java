@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * The ad layer's routes on the stand-in server (remote.RemoteService): the OAID upload answers with the ad
- * config the routes hold (none until one is set: status 1), the redirect config answers with what is held
+ * config the routes hold (an empty one until one is set) and, as its template, StartRoutes' navigation
+ * lists; the redirect config answers with what is held
  * (an empty object by default), and reports are recorded.
  */
 public final class AdRoutes {
@@ -26,10 +27,9 @@ public final class AdRoutes {
             JSONObject body = req.body == null || req.body.isEmpty() ? new JSONObject() : new JSONObject(req.body);
             synchronized (AdRoutes.class) {
                 OAIDS.add(body.optString("oaid"));
-                if (adConfigModel == null) {
-                    return new JSONObject().put("status", 1).put("msg", "no ad config").toString();
-                }
-                return new JSONObject().put("status", 0).put("model", new JSONObject(adConfigModel)).toString();
+                JSONObject model = new JSONObject(adConfigModel == null ? "{}" : adConfigModel)
+                        .put("template", StartRoutes.template());
+                return new JSONObject().put("status", 0).put("model", model).toString();
             }
         });
         StandInServer.route("api/ad/config", req -> {
@@ -45,7 +45,7 @@ public final class AdRoutes {
         });
     }
 
-    /** The ad config model (JSON object text) the OAID upload answers with; null for none. */
+    /** The ad config model (JSON object text) the OAID upload answers with; null for an empty one. */
     public static synchronized void setAdConfig(String modelJson) {
         adConfigModel = modelJson;
     }

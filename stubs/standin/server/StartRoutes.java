@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the app server's start-up routes: the ad config with the bottom navigation lists
- * (premium, per channel, verify), the account sign-in (AccountServiceImpl) with the user it keeps
+ * Stand-in for the app server's start-up routes: the bottom navigation lists (premium, per channel,
+ * verify) that AdRoutes serves in the ad config's template, the account sign-in (AccountServiceImpl) with the user it keeps
  * per token, and Home/SetMemberFlag, which records the flags each type set. Answers use the app's
  * envelope {status, msg, model}.
  */
@@ -35,7 +35,6 @@ public final class StartRoutes {
 
     public static synchronized void register() {
         reset();
-        StandInServer.route("api/ad/config", req -> ok(adConfig()));
         StandInServer.route("api/account/login", StartRoutes::login);
         StandInServer.route("Home/SetMemberFlag", StartRoutes::setMemberFlag);
     }
@@ -88,7 +87,8 @@ public final class StartRoutes {
         return tab;
     }
 
-    static synchronized JSONObject adConfig() throws Exception {
+    /** The ad config's template: the navigation lists. */
+    static synchronized JSONObject template() throws Exception {
         JSONObject model = new JSONObject()
                 .put("bottomNavigationList", navigation(PREMIUM_TABS, null))
                 .put("verifyBottomNavigationList", navigation(VERIFY_TABS, null));
@@ -131,7 +131,7 @@ public final class StartRoutes {
     static synchronized String setMemberFlag(StandInServer.Request req) throws Exception {
         int type;
         try {
-            type = Integer.parseInt(PayRoutes.param(req, "type"));
+            type = Integer.parseInt(req.param("type", ""));
         } catch (NumberFormatException e) {
             return fail("bad type");
         }

@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import com.sdk.ad.data.model.AdConfig2;
 
+import ads.init.AdSdkManager;
+import app.sdk.ad.config.model.AdConfigResponse;
+
 import org.json.JSONObject;
 
 import java.util.LinkedHashMap;
@@ -14,12 +17,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The tracking and request API of {@link ServiceRegistry#getApi()}: requests go to the app's
- * server through the shared HttpRequest; it holds the ad config its session loaded and the
- * wallet values the app pushes to it.
+ * server through the shared HttpRequest; its config is the template of the ad config the ad start-up
+ * loaded (AdSdkManager.uploadOaid), and it holds the wallet values the app pushes to it.
  */
 public class AdBridge implements TrackerApi {
 
-    private volatile AdConfig2 config;
     private volatile boolean started;
     private boolean logEnabled;
     private boolean tracking = true;
@@ -66,15 +68,14 @@ public class AdBridge implements TrackerApi {
         postRequest(url, scheme, data, cb);
     }
 
-    /** Loads the ad config at url; once it is held the bridge counts as started. */
+    /** Starts the session at url; once it answers with a config the bridge counts as started. */
     @Override
     public void startSession(Activity activity, String url, TrackerApi.ResultCallback cb) {
         HttpRequest.createGet(url, "").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
                 String data = model == null ? null : model.toString();
-                config = data == null ? null : QfqStringUtil.fromJson(data, AdConfig2.class);
-                started = config != null;
+                started = data != null && QfqStringUtil.fromJson(data, AdConfig2.class) != null;
                 if (cb != null) {
                     if (started) {
                         cb.onResult("0", data);
@@ -140,7 +141,8 @@ public class AdBridge implements TrackerApi {
 
     @Override
     public AdConfig2 getConfig() {
-        return config;
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        return adConfig == null ? null : adConfig.getTemplate();
     }
 
     @Override
@@ -172,7 +174,7 @@ public class AdBridge implements TrackerApi {
         data.put("sampleRate", sampleRate);
         data.put("coin", coin);
         data.put("cash", cash);
-        data.put("config", config);
+        data.put("config", getConfig());
         return data;
     }
 }

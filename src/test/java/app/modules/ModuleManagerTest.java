@@ -21,15 +21,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.init.AdSdkManager;
+import standin.server.AdRoutes;
+import standin.server.StandInServer;
+import standin.server.StartRoutes;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The tab bar comes from the ad config: the channel's own list or the verify list, and its default tab. */
+/** The tab bar comes from the ad config the ad start-up loads: the channel's own list or the verify list, and its default tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
 
@@ -48,6 +53,35 @@ public class ModuleManagerTest {
         assertSame(config.getChannelNavigationList().get(0), ModuleManager.getInstance().selectBottomNavigation(config));
         setChannel("store_b");
         assertSame(config.getVerifyBottomNavigationList(), ModuleManager.getInstance().selectBottomNavigation(config));
+    }
+
+    @Test
+    public void theTabsComeFromTheTemplateOfTheAdConfigTheAdStartUpLoads() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer.start(0);
+        StartRoutes.register();
+        AdRoutes.register();
+        try {
+            StartRoutes.setVerifyTabs(1, "native_habit", "qfq_native_image");
+            AdSdkManager.getInstance().initSdk(app, new app.ads.AdConfig2.Builder().build());
+            AdSdkManager.getInstance().uploadOaid("oaid-1");
+            for (int i = 0; i < 250 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+                Thread.sleep(20);
+                try {
+                    ShadowLooper.idleMainLooper();
+                } catch (NumberFormatException hiddenDatePattern) {
+                    // The answer's handler holds the config, then stops at AdConfigStore's hidden date pattern (README).
+                }
+            }
+
+            ModuleManager manager = ModuleManager.getInstance();
+            manager.setBottomNavigation(null);
+            manager.init(app);
+            assertEquals(List.of("native_habit", "qfq_native_image"), names(manager.getModules()));
+            assertEquals(1, manager.getSelectedIndex());
+        } finally {
+            StandInServer.stop();
+        }
     }
 
     @Test
