@@ -52,11 +52,7 @@ public final class CoreRoutes {
 
     /** The type comes as a query or form parameter, or in the JSON body the app posts. */
     private static String parameter(StandInServer.Request request) {
-        String type = request.params.get("type");
-        if (type == null && request.body != null && request.body.trim().startsWith("{")) {
-            JsonElement posted = JsonParser.parseString(request.body).getAsJsonObject().get("type");
-            type = posted == null ? null : posted.getAsString();
-        }
+        String type = request.param("type", null);
         JsonObject model = new JsonObject();
         String value = type == null ? null : PARAMETERS.get(type);
         if (value != null) {

@@ -78,12 +78,12 @@ public final class PayRoutes {
         String id = "order-" + (ORDERS.size() + 1);
         JSONObject order = new JSONObject()
                 .put("id", id)
-                .put("paysource", param(req, "paysource"))
-                .put("position", param(req, "position"))
-                .put("amount", param(req, "amount"))
-                .put("channel", param(req, "channel"))
-                .put("openId", param(req, "openId"))
-                .put("thirdAppId", param(req, "thirdAppId"))
+                .put("paysource", req.param("paysource", ""))
+                .put("position", req.param("position", ""))
+                .put("amount", req.param("amount", ""))
+                .put("channel", req.param("channel", ""))
+                .put("openId", req.param("openId", ""))
+                .put("thirdAppId", req.param("thirdAppId", ""))
                 .put("paid", false);
         ORDERS.put(id, order);
         // What the pay app needs to take the payment: the order and its amount.
@@ -95,7 +95,7 @@ public final class PayRoutes {
     }
 
     private static synchronized String callback(StandInServer.Request req) throws Exception {
-        JSONObject order = ORDERS.get(param(req, "in_trade_no"));
+        JSONObject order = ORDERS.get(req.param("in_trade_no", ""));
         if (order == null) {
             return fail("no such order");
         }
@@ -110,19 +110,6 @@ public final class PayRoutes {
             }
         }
         return false;
-    }
-
-    /** A parameter from the query or form, else from the JSON body the app posts. */
-    static String param(StandInServer.Request req, String name) {
-        String value = req.params.get(name);
-        if (value == null && req.body != null && req.body.startsWith("{")) {
-            try {
-                value = new JSONObject(req.body).optString(name, null);
-            } catch (Exception e) {
-                value = null;
-            }
-        }
-        return value == null ? "" : value;
     }
 
     static String ok(Object model) throws Exception {

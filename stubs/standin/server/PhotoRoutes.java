@@ -82,10 +82,9 @@ public final class PhotoRoutes {
     }
 
     static synchronized String list(StandInServer.Request req) throws Exception {
-        JSONObject body = req.body == null || !req.body.trim().startsWith("{") ? new JSONObject() : new JSONObject(req.body);
-        int type = Integer.parseInt(param(req, body, "Type", "1"));
-        String title = param(req, body, "Title", "");
-        int page = Integer.parseInt(param(req, body, "pn", "0"));
+        int type = Integer.parseInt(req.param("Type", "1"));
+        String title = req.param("Title", "");
+        int page = Integer.parseInt(req.param("pn", "0"));
         Map<String, List<JSONObject>> tabs = LISTS.get(type);
         if (tabs == null || tabs.isEmpty()) {
             return fail("unknown Type " + type);
@@ -102,14 +101,6 @@ public final class PhotoRoutes {
                 .put("data", new JSONArray(items))
                 .put("tab", new JSONArray(tabs.keySet()));
         return new JSONObject().put("status", 0).put("msg", "").put("model", model).toString();
-    }
-
-    private static String param(StandInServer.Request req, JSONObject body, String name, String fallback) {
-        String value = req.params.get(name);
-        if (value == null && body.has(name)) {
-            value = body.optString(name);
-        }
-        return value == null ? fallback : value;
     }
 
     private static String fail(String message) throws Exception {

@@ -98,7 +98,7 @@ public final class RewardRoutes {
      * {"": key}): credits the task's coins once per key; the answer's ext carries the account.
      */
     public static synchronized String answerTask(StandInServer.Request req) throws Exception {
-        String key = PayRoutes.param(req, "");
+        String key = req.param("", "");
         int credited = TASKS_DONE.add(key) ? taskCoins : 0;
         coins += credited;
         todayCoins += credited;
@@ -182,9 +182,9 @@ public final class RewardRoutes {
     /** Records the withdraw asked for and refuses it: the stand-in never pays out. */
     private static synchronized String withdraw(StandInServer.Request req) throws Exception {
         JSONObject asked = new JSONObject()
-                .put("scene", PayRoutes.param(req, "scene"))
-                .put("amount", PayRoutes.param(req, "amount"))
-                .put("channel", PayRoutes.param(req, "channel"));
+                .put("scene", req.param("scene", ""))
+                .put("amount", req.param("amount", ""))
+                .put("channel", req.param("channel", ""));
         WITHDRAWALS.add(asked);
         return new JSONObject().put("status", 1).put("msg", "提现暂不可用").toString();
     }

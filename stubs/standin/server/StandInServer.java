@@ -3,6 +3,9 @@ package standin.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,8 +44,16 @@ public final class StandInServer {
             this.body = body;
         }
 
+        /** A query or form parameter; where the query has none, the field of the JSON object posted. */
         public String param(String name, String fallback) {
             String value = params.get(name);
+            if (value == null && body != null && body.trim().startsWith("{")) {
+                try {
+                    value = new JSONObject(body).optString(name, null);
+                } catch (JSONException e) {
+                    value = null;
+                }
+            }
             return value == null ? fallback : value;
         }
     }

@@ -59,9 +59,8 @@ public final class WebRoutes {
 
     /** Records the day's reported steps (the highest report stands) and answers the day's count. */
     static synchronized String walk(StandInServer.Request req) throws Exception {
-        JSONObject body = req.body == null || !req.body.trim().startsWith("{") ? new JSONObject() : new JSONObject(req.body);
-        String day = body.optString("time", req.param("time", ""));
-        int reported = body.has("walkCount") ? body.optInt("walkCount") : Integer.parseInt(req.param("walkCount", "0"));
+        String day = req.param("time", "");
+        int reported = Integer.parseInt(req.param("walkCount", "0"));
         if (day.isEmpty()) {
             return new JSONObject().put("status", 1).put("msg", "no day").toString();
         }
