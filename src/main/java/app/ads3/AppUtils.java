@@ -1,14 +1,11 @@
 package app.ads3;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -22,6 +19,8 @@ import org.json.JSONObject;
 import java.io.File;
 
 import com.sdk.ad.data.model.AdSlotInfo;
+
+import app.util.FileOpenHelper;
 
 /**
  * Small device and text helpers of the ad layer.
@@ -136,27 +135,12 @@ public final class AppUtils {
         return file.isFile() && file.length() > 0;
     }
 
-    /** Opens a file (an APK installs) with the system; false when nothing can open it. */
+    /**
+     * Opens a file with the system through FileOpenHelper, which keeps the action, type and provider;
+     * it opens from an activity only, so any other context answers false.
+     */
     public static boolean openFile(Context context, String path, String mimeType) {
-        if (context == null || !isNonEmptyFile(path)) return false;
-        File file = new File(path);
-        String type = !isNullOrEmpty(mimeType) ? mimeType
-                : path.endsWith(".apk") ? "application/vnd.android.package-archive" : "*/*";
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        Uri uri;
-        try {
-            uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-        } catch (RuntimeException e) {
-            uri = Uri.fromFile(file);
-        }
-        intent.setDataAndType(uri, type);
-        try {
-            context.startActivity(intent);
-            return true;
-        } catch (ActivityNotFoundException e) {
-            return false;
-        }
+        return context instanceof Activity && FileOpenHelper.openFile((Activity) context, path, 0);
     }
 
     /**

@@ -30,7 +30,7 @@ public class HttpRequest {
     protected String path;
     protected JSONObject jsonParams = new JSONObject();
     protected Map<String, String> headers;
-    /** Whether the request is sent signed (newSignRequest, ApiRequest(true)). */
+    /** Whether its maker asked for a signed request (newSignRequest, ApiRequest(true)); held only, requests go out unsigned. */
     protected final boolean signed;
     private boolean get;
     private String cacheKey;

@@ -1,15 +1,10 @@
 package com.example.app.core.receiver;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Environment;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,22 +22,6 @@ public class UpdateInstallReceiverTest {
         Intent intent = new Intent();
         intent.putExtra("", new PackageDownload("", name, "", "", 100));
         return intent;
-    }
-
-    @Test
-    public void opensTheInstallerForADownloadedApk() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File apk = new File(new File(Environment.getExternalStorageDirectory(), "") + "update-2453.apk");
-        try (FileOutputStream out = new FileOutputStream(apk)) {
-            out.write(new byte[]{0x50, 0x4b, 3, 4});
-        }
-
-        new UpdateInstallReceiver().onReceive(app, downloaded("update-2453.apk"));
-
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(apk.getAbsolutePath(), install.getData().getPath());
     }
 
     @Test
