@@ -36,23 +36,30 @@ public final class StandInServer {
         public final String path;
         public final Map<String, String> params;
         public final String body;
+        /** The body when it is a JSON object, else an empty one. */
+        private final JSONObject json;
 
         Request(String method, String path, Map<String, String> params, String body) {
             this.method = method;
             this.path = path;
             this.params = params;
             this.body = body;
+            JSONObject posted = null;
+            if (body != null && body.trim().startsWith("{")) {
+                try {
+                    posted = new JSONObject(body);
+                } catch (JSONException e) {
+                    posted = null;
+                }
+            }
+            this.json = posted == null ? new JSONObject() : posted;
         }
 
         /** A query or form parameter; where the query has none, the field of the JSON object posted. */
         public String param(String name, String fallback) {
             String value = params.get(name);
-            if (value == null && body != null && body.trim().startsWith("{")) {
-                try {
-                    value = new JSONObject(body).optString(name, null);
-                } catch (JSONException e) {
-                    value = null;
-                }
+            if (value == null) {
+                value = json.optString(name, null);
             }
             return value == null ? fallback : value;
         }
