@@ -13,13 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.server.CoreRoutes;
 import standin.server.StandInServer;
+import support.Await;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -31,14 +31,6 @@ public class ConfigLoaderTest {
         CoreRoutes.reset();
     }
 
-    private static void await(List<?> events, int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (events.size() < count && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void fetchesTheServersSwitchesOnceAndKeepsThem() throws Exception {
         StandInServer.start(0);
@@ -48,7 +40,7 @@ public class ConfigLoaderTest {
         List<JSONObject> answers = new ArrayList<>();
         loader.fetchConfig(answers::add);
         loader.fetchConfig(answers::add);
-        await(answers, 2);
+        Await.await(() -> answers.size() >= 2);
         assertTrue(answers.get(0).optBoolean("isNeedCaptcha"));
         assertTrue(answers.get(0).optBoolean("isShowFeedBack"));
         assertSame(answers.get(0), answers.get(1));
@@ -65,13 +57,13 @@ public class ConfigLoaderTest {
         List<Object> answers = new ArrayList<>();
         System.setProperty("app.server.url", "http://127.0.0.1:1/");
         loader.fetchConfig(config -> answers.add(config == null ? "none" : config));
-        await(answers, 1);
+        Await.await(() -> answers.size() >= 1);
         assertEquals("none", answers.get(0));
 
         StandInServer.start(0);
         CoreRoutes.register();
         loader.fetchConfig(config -> answers.add(config == null ? "none" : config));
-        await(answers, 2);
+        Await.await(() -> answers.size() >= 2);
         assertFalse(((JSONObject) answers.get(1)).optBoolean("isNeedCaptcha"));
     }
 }

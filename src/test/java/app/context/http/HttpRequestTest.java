@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +21,7 @@ import java.util.List;
 import app.reward.model.UserSession;
 import app.support.AppConfig2;
 import standin.server.StandInServer;
+import support.Await;
 import vch.qqf.image.bean.CoverBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,21 +38,13 @@ public class HttpRequestTest {
                     + "\"},\"ext\":{\"coin\":7}}";
         });
         StandInServer.route("test/query", req -> "{\"status\":0,\"model\":{\"cover\":\"" + req.method + " "
-                + req.param("page", "") + "\"}}");
+                + req.params.get("page") + "\"}}");
         StandInServer.route("test/refused", req -> "{\"status\":3,\"msg\":\"refused\"}");
     }
 
     @AfterClass
     public static void stopServer() {
         StandInServer.stop();
-    }
-
-    private static void await(List<?> events, int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (events.size() < count && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
     }
 
     @Test
@@ -75,7 +67,7 @@ public class HttpRequestTest {
                         events.add(success);
                     }
                 });
-        await(events, 3);
+        Await.await(() -> events.size() >= 3);
         assertEquals(7, events.get(0));
         assertEquals("sea.png", events.get(1));
         assertEquals(true, events.get(2));
@@ -91,7 +83,7 @@ public class HttpRequestTest {
                         events.add(data.optString("cover"));
                     }
                 });
-        await(events, 1);
+        Await.await(() -> events.size() >= 1);
         assertEquals("GET 2", events.get(0));
     }
 
@@ -115,7 +107,7 @@ public class HttpRequestTest {
                         events.add(success);
                     }
                 });
-        await(events, 2);
+        Await.await(() -> events.size() >= 2);
         assertEquals("refused", events.get(0));
         assertFalse((Boolean) events.get(1));
         assertEquals(2, events.size());
