@@ -66,6 +66,7 @@ public class BannerAdView extends RelativeLayout {
     private AdVisibilityCallback callback;
     private AppOpenAd ad;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean layoutPending;
 
     public BannerAdView(@NonNull Context context) {
         this(context, null);
@@ -163,6 +164,10 @@ public class BannerAdView extends RelativeLayout {
         // getMeasuredHeight() then holds this view's real height for the accepted ad size. Later
         // calls reuse the ad and go straight to requestAd().
         if (ad == null) {
+            if (layoutPending) {
+                return;
+            }
+            layoutPending = true;
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
                 private float computeScale() {
@@ -174,6 +179,7 @@ public class BannerAdView extends RelativeLayout {
                     // The listener removes itself first, so it runs once even though layout passes
                     // repeat.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    layoutPending = false;
                     computeScale();
 
                     FragmentActivity fa = (FragmentActivity) context;
@@ -189,7 +195,7 @@ public class BannerAdView extends RelativeLayout {
 
                     ad = (AdSdk.getAdFactory().createAppOpenAd(params, fa));
 
-                    // The lifecycle observer is registered only once. Resume restarts loading,
+                    // The lifecycle observer is created only once. Resume restarts loading,
                     // subject to the throttle, and pause cancels queued reloads so no refresh
                     // fires while the host is paused.
                     if (lifecycleObserver == null) {
@@ -318,9 +324,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Queued reloads are removed first so none fires after detachment.
         handler.removeCallbacksAndMessages(null);
+
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
 
         recordEvent(0.43256043453391724, false, 3240056966730283225L, "sbmpjichjx");
 
