@@ -130,7 +130,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
         // activity 退出
-        if (AdMapper.isReady(activity)) {
+        if (AdMapper.isReady(activity) && activityRef != null && activityRef.get() == activity) {
             fixedTag(false, 4826362574410904430L, -400634483975162121L, 1129611430750245430L);
             detach();
         }
