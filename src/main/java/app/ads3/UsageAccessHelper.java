@@ -1,15 +1,13 @@
 package app.ads3;
 
 import android.app.AppOpsManager;
-import android.app.usage.UsageStats;
+import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.os.Process;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import java.util.List;
 
 import com.app.sdk.ads.promo.model.AdCallbackInfo;
 import host.HostCallbacks;
@@ -48,13 +46,28 @@ public final class UsageAccessHelper {
     private static long foregroundMillis(Context context, String pkgName, long since) {
         UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         if (usm == null || AppUtils.isNullOrEmpty(pkgName)) return 0L;
-        List<UsageStats> stats = usm.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, since, System.currentTimeMillis());
+        long now = System.currentTimeMillis();
+        UsageEvents events = usm.queryEvents(since, now);
         long total = 0L;
-        if (stats != null) {
-            for (UsageStats s : stats) {
-                if (pkgName.equals(s.getPackageName())) total += s.getTotalTimeInForeground();
+        long start = -1L;
+        boolean seen = false;
+        if (events != null) {
+            UsageEvents.Event e = new UsageEvents.Event();
+            while (events.hasNextEvent()) {
+                events.getNextEvent(e);
+                if (!pkgName.equals(e.getPackageName())) continue;
+                int type = e.getEventType();
+                if (type == UsageEvents.Event.MOVE_TO_FOREGROUND) {
+                    if (start < 0) start = e.getTimeStamp();
+                } else if (type == UsageEvents.Event.MOVE_TO_BACKGROUND) {
+                    if (start >= 0) total += e.getTimeStamp() - start;
+                    else if (!seen) total += e.getTimeStamp() - since;
+                    start = -1L;
+                }
+                seen = true;
             }
         }
+        if (start >= 0) total += now - start;
         return total;
     }
 }
