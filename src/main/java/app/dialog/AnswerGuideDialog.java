@@ -184,10 +184,13 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     /**
-     * Call at most once: activityRef is nulled at the end, and no result shows if the activity is
-     * gone.
+     * Only the first call has effect: activityRef is nulled at the end, and no result shows if the
+     * activity is gone.
      */
     private void displayResult(int rewardAmount, boolean isCorrect) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         traceLabel(8568931628421039552L, "ivou");
         if (activityRef.get() != null) {

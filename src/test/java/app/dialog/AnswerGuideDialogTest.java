@@ -64,6 +64,24 @@ public class AnswerGuideDialogTest {
         assertSame(result, ShadowDialog.getLatestDialog());
     }
 
+    @Test
+    public void bothAnswersTappedBeforeTheResultShowOneResult() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterManager.getInstance().showPopupIfNeeded(activity);
+        Dialog quiz = ShadowDialog.getLatestDialog();
+        TextView question = quiz.findViewById(R.id.tv_question);
+        await(() -> question.getText().length() > 0);
+
+        quiz.findViewById(R.id.tv_answer_1).performClick();
+        quiz.findViewById(R.id.tv_answer_2).performClick();
+        await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count() == 1);
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
