@@ -41,6 +41,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
     private int adType = 4;
     private CountDownTimer countDownTimer;
     private TextView countdownView;
+    private boolean declined;
 
     private final FontScaleConfig fontConfig;
 
@@ -95,6 +96,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
                     }
                     // Here the countdown starts only after the config answer arrives, so adType is
                     // settled before any confirm.
+                    if (declined) {
+                        return;
+                    }
                     startCountdown();
                 }
             });
@@ -166,6 +170,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
     @Override
     public void onNegative(View view) {
         // Cancelled before dismissing so the timer cannot confirm after the user declined.
+        declined = true;
         stopCountdown();
         dismiss();
     }
