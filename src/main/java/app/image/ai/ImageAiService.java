@@ -177,11 +177,11 @@ public class ImageAiService implements AlgoService {
         try {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
             OSSClient ossClient = new OSSClient(AppContext.context, ossEndpoint, credentialProvider);
-            // The key depends only on the file name. "/a/face.jpg" and "/b/face.jpg" both map to
-            // "<prefix>/face.jpg".
-            String ossObjectKey = SdkCore.getInstance().getConfig().getOssPrefix() + "/" + FileUtils.getFileName(bgImagePath);
-            // An existing object with the same key is reused without uploading, even if the local
-            // file differs.
+            // The key combines the file's MD5 with its name, so different files never share a key.
+            String ossObjectKey = SdkCore.getInstance().getConfig().getOssPrefix() + "/"
+                    + FileUtils.getFileMD5ToString(bgImagePath) + "_" + FileUtils.getFileName(bgImagePath);
+            // An existing object with the same key has the same content and is reused without
+            // uploading.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", ossObjectKey)) {
                 PutObjectRequest putObjectRequest = new PutObjectRequest("qfq-video-mix-image", ossObjectKey, bgImagePath);
                 ObjectMetadata metadata = new ObjectMetadata();

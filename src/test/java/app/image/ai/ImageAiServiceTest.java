@@ -1,5 +1,6 @@
 package app.image.ai;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -15,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -73,5 +75,20 @@ public class ImageAiServiceTest {
         assertEquals(16, face.y);
         assertEquals(40, face.width);
         assertEquals(32, face.height);
+    }
+
+    @Test
+    public void aFaceNamedLikeAnEarlierOneIsMergedItself() throws Exception {
+        String template = AiRoutes.putObject("template/dance.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        File[] faces = new File[2];
+        for (int i = 0; i < 2; i++) {
+            File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick" + i);
+            folder.mkdirs();
+            faces[i] = Photos.write(new File(folder, "face.png"), 30, 30, i == 0 ? 0xFFD09070 : 0xFF7090D0);
+        }
+        await(ImageServiceFactory.createService(2).fuseFace(template, faces[0].getPath()));
+        String merged = await(ImageServiceFactory.createService(2).fuseFace(template, faces[1].getPath()));
+        // the stand-in's merged video is the face it was given
+        assertArrayEquals(Files.readAllBytes(faces[1].toPath()), AiRoutes.getObject(merged));
     }
 }
