@@ -61,7 +61,7 @@ public abstract class LoadingViewBase {
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         // The layout is inflated once and reused on later attaches.
         if (this.view == null) {
-            this.view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+            this.view = LayoutInflater.from(parentRef.get().getContext().getApplicationContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 
