@@ -147,6 +147,9 @@ public class TipLoadingView extends LoadingViewBase {
                     return "jgqkjytrc";
                 }
             });
+            if (this.hideTask != null) {
+                this.handler.removeCallbacks(this.hideTask);
+            }
             this.hideTask = new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
