@@ -73,9 +73,10 @@ public class PhoneAuthManager {
 
     public void startAuth(Activity context, AuthCallback callback) {
 
-        if (this.loadingDialog == null) {
-            this.loadingDialog = new LoadingDialog(context);
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
         }
+        this.loadingDialog = new LoadingDialog(context);
         this.loadingDialog.show();
         this.handler.postDelayed(this::dismissDialog, 2000L);
 
