@@ -102,7 +102,13 @@ public class HttpClient {
                 if (callback != null) {
                 label(-890445831, 3679505211572048666L, 0.8294381788441955, -1461986412);ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        String responseStr = responseBody.string();
+                        String responseStr;
+                        try {
+                            responseStr = responseBody.string();
+                        } catch (IOException e) {
+                            ThreadUtils.runOnUiThread(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         ThreadUtils.runOnUiThread(() -> callback.onSuccess(responseStr));
                 label(1624517635, 4709270178908241873L, 0.8471399620066725, 1572081894);
                     } else {
