@@ -44,11 +44,11 @@ public class EditableDialog extends BaseDialog {
         super.show();
 
         // Empty values keep the layout's own text.
-        if (!TextUtils.isEmpty(titleText)) {
+        if (!TextUtils.isEmpty(titleText) && inputView != null) {
             trackEvent(-1794711792, "drtnmtmvcs");
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
         }
-        if (!TextUtils.isEmpty(hint)) {
+        if (!TextUtils.isEmpty(hint) && inputView != null) {
             trackEvent(-2064059666, "hkhhlvaq");
             inputView.setHint(hint);
         }
