@@ -33,13 +33,14 @@ public class NotifyPopup {
     private TextView titleText;
     private TextView contentText;
     private final Handler handler;
+    private Builder config;
 
     public NotifyPopup(Context context, NotifyPopupStub stub) {
         this(context);
     }
 
     /**
-     * Shows the banner at the top of the activity's decor view and, if the shared Builder's
+     * Shows the banner at the top of the activity's decor view and, if the configuring Builder's
      * duration is above 0, schedules an automatic dismiss.
      */
     public void show(Activity activity) {
@@ -58,10 +59,10 @@ public class NotifyPopup {
             popup.showAtTop(decorView, 0, 0);
         }
 
-        // Duration is read from the shared Builder.getInstance(), not from the builder that
-        // configured this popup. The timer starts here, even when the show itself is still waiting
-        // for the retry.
-        long duration = Builder.getInstance().getDuration();
+        // Duration is read from the builder that configured this popup, or from the shared
+        // Builder.getInstance() when none did. The timer starts here, even when the show itself is
+        // still waiting for the retry.
+        long duration = (config != null ? config : Builder.getInstance()).getDuration();
         if (duration > 0) {
             logEvent("cgpaumt", false);
             // dismiss() clears every callback on this handler, so a pending retry cannot show the
@@ -127,6 +128,7 @@ public class NotifyPopup {
      * resource id of 0 hides the image. An empty title or content keeps the layout's text.
      */
     private void bindConfig(final Builder builder) {
+        config = builder;
         // 展示配置信息
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
