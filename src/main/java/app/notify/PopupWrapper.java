@@ -145,7 +145,7 @@ public class PopupWrapper implements ValueAnimator.AnimatorUpdateListener {
         }
         popupWindow.setBackgroundDrawable(null);
         // With NO_GRAVITY, the x and y values are absolute screen coordinates.
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, pos_x, pos_y);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, pos_x, pos_y);
         describe(false);
     }
 
