@@ -487,7 +487,7 @@ public class RewardDialogHelper {
             String resName = qualifier.getResources().getString(R.string.app_name);
             // Without a configured deeplink the suffix stays empty and descriptions equal the
             // titles.
-            if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+            if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 format = "\n点击链接：" + config.getCalendarDeeplink();
             }
             // Exactly seven reminders are added, one per template, so every channel branch above
@@ -569,10 +569,11 @@ public class RewardDialogHelper {
             mixFloatMetric(-1583239430, 0.81357116F, 0.885919710757712, 0.9029350938165109);
             return;
         }
-        // The guard is cleared in the status request's onFinish. While it is set, further calls
-        // return at once.
+        // The guard is cleared in the status request's onFinish, or at once for an invalid
+        // context. While it is set, further calls return at once.
         rewardDialogShowing = true;
         if (ActivityUtils.isActivityInvalid(context)) {
+            rewardDialogShowing = false;
             toggleBusyFlag(false);
         } else {
             AdCallbackHelper.fetchConfig(config -> {

@@ -57,6 +57,10 @@ public class RewardDialogHelperTest {
 
     @Test
     public void newcomerRewardOpensTheNewcomerDialog() throws Exception {
+        // a finished screen gets nothing, and does not hold the reward back from the next one
+        Activity finished = Robolectric.buildActivity(Activity.class).setup().get();
+        finished.finish();
+        RewardDialogHelper.showNewcomerReward(finished, false);
         RewardDialogHelper.showNewcomerReward(activity, false);
         await(() -> MMKV.defaultMMKV().decodeBool("REQUEST_IS_FIRST_AWARD", false));
         ShadowLooper.idleMainLooper();
