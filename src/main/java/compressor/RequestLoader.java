@@ -41,6 +41,12 @@ public class RequestLoader {
         private RenameListener renameListener;
         private PathFilter filter;
         private ResultListener listener;
+        private static long lastStamp;
+
+        private static synchronized long nextStamp() {
+            lastStamp = Math.max(lastStamp + 1, System.currentTimeMillis());
+            return lastStamp;
+        }
 
         RequestBuilder(Context context) {
             this.context = context.getApplicationContext();
@@ -117,7 +123,7 @@ public class RequestLoader {
             File dir = new File(context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir(),
                     "luban_disk_cache");
             dir.mkdirs();
-            String name = renameListener != null ? renameListener.rename(source) : System.currentTimeMillis() + ".jpg";
+            String name = renameListener != null ? renameListener.rename(source) : nextStamp() + ".jpg";
             File out = new File(dir, name);
             boolean pass = (filter != null && !filter.apply(source)) || data.length < ignoreSizeKb * 1024L;
             try (FileOutputStream os = new FileOutputStream(out)) {
