@@ -66,6 +66,9 @@ public class FusionTask {
                 if (uri != null) {
                     try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
                         copy(in, out);
+                    } catch (Exception e) {
+                        activity.getContentResolver().delete(uri, null, null);
+                        throw e;
                     }
                     return uri.toString();
                 }
