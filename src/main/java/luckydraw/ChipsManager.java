@@ -170,6 +170,9 @@ public class ChipsManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        if (data == null) {
+                            return;
+                        }
                         setChipsCallback(chipCallback);
                         String productTitle = data.optString("productName");
                         String productUrl = data.optString("productPic");
@@ -215,9 +218,9 @@ public class ChipsManager {
                             return;
                         }
                     }
-                    data.isShowFullScreenInstead();
+                    boolean fullScreenInstead = data.isShowFullScreenInstead();
                     // The context must be an Activity here, or the cast throws.
-                    AdFacade.showInterstitialSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdFacade.showInterstitialSimple((Activity) context, 0, "after_splash_interaction", fullScreenInstead);
                 }
             });
 

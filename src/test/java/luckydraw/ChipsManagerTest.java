@@ -2,6 +2,7 @@ package luckydraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static support.Await.await;
 
@@ -75,5 +76,21 @@ public class ChipsManagerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, (int) RewardRoutes.chips().get("耳机"));
         assertFalse(RewardRoutes.chips().get("充电宝") > 0);
+    }
+
+    @Test
+    public void aDrawAnsweredWithoutAChipShowsNothingAndLeavesTheDayUndrawn() throws Exception {
+        RewardRoutes.setBigGiftAwarded(true);
+        int[] asked = {0};
+        StandInServer.route("api/lucky-draw/draw-product-chip", req -> {
+            asked[0]++;
+            return "{\"status\":0,\"msg\":\"\"}";
+        });
+        ChipsManager.fetchBigGift(activity, () -> closed++);
+        await(() -> asked[0] == 1);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(ChipsManager.isChipsDrawnToday());
     }
 }
