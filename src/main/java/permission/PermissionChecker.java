@@ -149,6 +149,12 @@ public class PermissionChecker {
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             if (requestCode == REQUEST_CODE) {
+                List<String> runtime = new ArrayList<>(permissions);
+                runtime.removeAll(Arrays.asList(Manifest.permission.WRITE_SETTINGS));
+                if (!hasPermissions(getActivity(), runtime)) {
+                    requestPermissions(runtime.toArray(new String[0]), REQUEST_CODE);
+                    return;
+                }
                 deliver();
             }
         }
