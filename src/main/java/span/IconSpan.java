@@ -13,9 +13,18 @@ public class IconSpan extends ImageSpan {
         super(context, resourceId);
     }
 
+    private Drawable mDrawable;
+
+    private Drawable getCachedDrawable() {
+        if (mDrawable == null) {
+            mDrawable = getDrawable();
+        }
+        return mDrawable;
+    }
+
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        Drawable d = getDrawable();
+        Drawable d = getCachedDrawable();
         Paint.FontMetricsInt pfm = paint.getFontMetricsInt();
         int height = pfm.descent - pfm.ascent;
         int width = d.getIntrinsicHeight() > 0 ? d.getIntrinsicWidth() * height / d.getIntrinsicHeight() : height;
@@ -31,7 +40,7 @@ public class IconSpan extends ImageSpan {
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        Drawable d = getDrawable();
+        Drawable d = getCachedDrawable();
         canvas.save();
         int transY = (top + bottom - d.getBounds().height()) / 2;
         canvas.translate(x, transY);
