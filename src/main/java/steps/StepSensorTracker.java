@@ -196,7 +196,8 @@ public class StepSensorTracker implements SensorEventListener {
         }
 
         // 传感器总步数比上次记录的小，说明中间重启过
-        if (stepTotalCount > event.values[0]) {
+        // A record stored before this boot also means the device restarted since then.
+        if (stepTotalCount > event.values[0] || recordTime < bootTime) {
             return (long) event.values[0] + stepCount;
         }
 
