@@ -57,6 +57,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         //  屏蔽返回键
     }
 
+    @Override
+    protected void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
+    }
+
     //  区块：启动倒计时
     private void startCountdown() {
         countdownView = findViewById(R.id.tv_countdown);
