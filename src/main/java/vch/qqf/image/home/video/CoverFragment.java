@@ -102,6 +102,8 @@ public class CoverFragment extends BaseFragment {
 						if (page > 1) {
 							page--;
 							refreshLayout.finishLoadMore(false);
+						} else if (getParentFragment() instanceof VideoMixFragment) {
+							((VideoMixFragment) getParentFragment()).stopRefreshing();
 						}
 					}
 
