@@ -165,6 +165,9 @@ public class SingleSkillFragment extends BaseFragment {
         // A new handler per click, so nothing from an earlier pick carries over; the reset codes
         // match those in CommonSkillFragment for the same skill.
         PickResultHandler handler = new PickResultHandler(activity, 1);
+        if (skillType == null) {
+            return;
+        }
         switch (skillType) {
             case "native_single_comic":
                 handler.reset(4);
