@@ -37,6 +37,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      * expects.
      */
     private int[] strengths = {0, 0, 0, 0};
+    /** Strengths of the combination shown before the latest change. */
+    private int[] shownStrengths = {0, 0, 0, 0};
     private HashMap<String, String> resultCache;
     private PointProgressBar progressBar;
 
@@ -130,6 +132,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     // 根据strengths 刷新，如果没有记录，开始搜索，如果有，加载
     private void refreshType(boolean isSearch, int index) {
+        shownStrengths = Arrays.copyOf(strengths, strengths.length);
         strengths[index] = typeBeans.get(index).getStrength();
         String result = getCachedUrl(strengths);
         // 已缓存
@@ -177,6 +180,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void onApplyError(Throwable throwable) throws Exception {
         editHelper.dismiss();
+        restoreStrengths();
         throwable.printStackTrace();
         ToastUtils2.showShortToast(this, throwable.getMessage());
     }
@@ -275,8 +279,17 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void onTypeError(Throwable throwable) throws Exception {
         editHelper.dismiss();
+        restoreStrengths();
         throwable.printStackTrace();
         ToastUtils2.showShortToast(this, throwable.getMessage());
+    }
+
+    private void restoreStrengths() {
+        System.arraycopy(shownStrengths, 0, strengths, 0, strengths.length);
+        for (int i = 0; i < typeBeans.size(); i++) {
+            typeBeans.get(i).setStrength(strengths[i]);
+        }
+        progressBar.setLabels(tabNames, strengths[tabLayout.getSelectedTabPosition()]);
     }
 
     private String getCachedUrl(int[] strengths) {

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -36,6 +37,7 @@ public class FaceTypeBodyActivityTest {
         AppContext.context = RuntimeEnvironment.getApplication();
         StandInServer.start(0);
         AiRoutes.register();
+        AiRoutes.REQUESTS.clear();
         File photo = Photos.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "shape.png"), 40, 40, 0xFFB07050);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceTypeBodyActivity.class)
                 .putExtra("img_path", photo.getPath());
@@ -83,5 +85,24 @@ public class FaceTypeBodyActivityTest {
         assertEquals("0.2", last.get("Strength"));
         assertEquals(faceAndNose, last.get("ImageURL"));
         assertTrue(faceAndNose.startsWith("http"));
+    }
+
+    @Test
+    public void aFailedChangeIsLeftOutOfTheCombinationShown() throws Exception {
+        set(0, 2, 1);
+        // nose 3 fails: the image shown keeps face 2 alone
+        StandInServer.route("", r -> {
+            throw new IllegalStateException("unavailable");
+        });
+        set(2, 3, 1);
+        for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        AiRoutes.register();
+        set(3, 1, 2);
+        // nose 3 again is a new change, layered onto the image shown, not a cached image without it
+        set(2, 3, 3);
+        assertEquals("0.3", tidyups().get(2).get("Strength"));
     }
 }
