@@ -84,6 +84,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         // Sized to the visible photo so stickers stay within it.
                         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (rect.right - rect.left), (int) (rect.bottom - rect.top));
                         lp.topMargin = (int) rect.top;
+                        lp.leftMargin = (int) rect.left;
                         editContainer.addView(containerView, lp);
                     }
                 });
