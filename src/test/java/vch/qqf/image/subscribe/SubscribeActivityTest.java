@@ -7,6 +7,7 @@ import static support.Await.await;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +37,8 @@ import standin.server.PayRoutes;
 import standin.server.StandInServer;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
+import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
@@ -80,18 +83,40 @@ public class SubscribeActivityTest {
     public void withAlipayOnlyAVipLosesTheRenewalOption() throws Exception {
         PayRoutes.addOption(new JSONObject().put("position", 4).put("type", 1).put("amount", 0.1)
                 .put("subscribe", new JSONObject().put("subscribeInterval", 24).put("period", 30)));
-        Intent alipay = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("alipays://platformapi/startApp"));
-        android.content.pm.ResolveInfo app = new android.content.pm.ResolveInfo();
-        app.activityInfo = new android.content.pm.ActivityInfo();
-        app.activityInfo.packageName = "com.eg.android.AlipayGphone";
-        app.activityInfo.name = "AlipayActivity";
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(alipay, app);
+        installAlipay();
         open();
         assertEquals(4, optionCount());
 
         PrisaNiaManager.getInstance().setPrisaNia(null, true);
         open();
         assertEquals(3, optionCount());
+    }
+
+    @Test
+    public void aCardBoundToAnotherOptionShowsOnlyThatOptionsOriginalPriceAndTag() throws Exception {
+        PayRoutes.addOption(new JSONObject().put("position", 4).put("type", 1).put("amount", 0.1)
+                .put("subscribe", new JSONObject().put("subscribeInterval", 24).put("period", 30)));
+        installAlipay();
+        open();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        SubscribeAdapter adapter = (SubscribeAdapter) list.getAdapter();
+        BaseViewHolder card = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        // the chosen renewal option, which has no original price, in the card of the first option
+        adapter.mData.get(3).isChecked = true;
+        adapter.onBindItemViewHolder(card, 3);
+        assertEquals(View.GONE, card.getView(R.id.tv_original_money).getVisibility());
+        assertEquals(View.VISIBLE, card.getView(R.id.tv_new_gay_discount).getVisibility());
+        adapter.onBindItemViewHolder(card, 0);
+        assertEquals(View.GONE, card.getView(R.id.tv_new_gay_discount).getVisibility());
+    }
+
+    private static void installAlipay() {
+        Intent alipay = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("alipays://platformapi/startApp"));
+        android.content.pm.ResolveInfo app = new android.content.pm.ResolveInfo();
+        app.activityInfo = new android.content.pm.ActivityInfo();
+        app.activityInfo.packageName = "com.eg.android.AlipayGphone";
+        app.activityInfo.name = "AlipayActivity";
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(alipay, app);
     }
 
     @Test

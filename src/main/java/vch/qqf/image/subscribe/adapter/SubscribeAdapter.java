@@ -112,8 +112,11 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
             // setFlags replaces the paint's whole flag set with strike-through alone.
             originalTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             originalTv.setText(originalPriceSpan);
+        } else {
+            originalTv.setVisibility(View.GONE);
         }
         applyConfig();
+        discountTv.setVisibility(View.GONE);
         // Selected cards get red text and border. The renewal discount tag shows only while a
         // renewal option is selected.
         if (optionsBean.isChecked) {
