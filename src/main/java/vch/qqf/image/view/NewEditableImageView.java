@@ -104,8 +104,10 @@ public class NewEditableImageView extends FrameLayout {
                 imageView.getLocationOnScreen(center);
                 // The rotation pivot is taken once at ACTION_DOWN, in screen pixels, and stays
                 // fixed for the drag.
-                centerX = imageView.getWidth() / 2 + center[0];
-                centerY = imageView.getHeight() / 2 + center[1];
+                float[] pts = {0f, 0f, imageView.getWidth() / 2f, imageView.getHeight() / 2f};
+                imageView.getMatrix().mapPoints(pts);
+                centerX = (int) (center[0] + pts[2] - pts[0]);
+                centerY = (int) (center[1] + pts[3] - pts[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float currentTouchX = event.getRawX();
