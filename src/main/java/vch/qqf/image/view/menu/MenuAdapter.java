@@ -45,10 +45,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> item = getItem(position);
-        // A row whose data has not loaded binds nothing, so the reused holder keeps whatever inner
-        // list it showed before.
-        if (item.data == null) return;
+        // A row whose data has not loaded clears the inner list, so the reused holder shows no
+        // images from an earlier row.
         RecyclerView rvImage = (RecyclerView) holder.getView(R.id.rv_bg_image);
+        if (item.data == null) {
+            rvImage.setAdapter(null);
+            return;
+        }
         List<FaceBodyBean> beans = new ArrayList<>();
         for (ImageBean<BgReplaceBean> data : item.data) {
             // Each bean carries its row position so a click can report which row it came from.
