@@ -348,6 +348,11 @@ public class MenuView extends FrameLayout {
         if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             // 用户可以左右滑动操作
             userTouching = true;
+        } else if ((motionEvent.getAction() == MotionEvent.ACTION_UP
+                || motionEvent.getAction() == MotionEvent.ACTION_CANCEL)
+                && recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+            // The touch ended without scrolling the list, so it was not a drag.
+            userTouching = false;
         }
         // Returns false so the list still receives the touch and scrolls.
         return false;
