@@ -345,11 +345,13 @@ public class StickerView extends FrameLayout {
                 lastRawY = event.getRawY();
                 logStep(0.69946384F, "bhxtr", "baywg", 0.03187591F);
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
+                ((View) stickerImage.getParent()).getLocationOnScreen(location);
                 // The centre is fixed at down, so angles during the drag are measured against a
                 // stable point.
-                centerX = location[0] + stickerImage.getWidth() / 2;
-                centerY = location[1] + stickerImage.getHeight() / 2;
+                centerX = (int) (location[0] + stickerImage.getLeft() + stickerImage.getTranslationX()
+                        + stickerImage.getWidth() / 2);
+                centerY = (int) (location[1] + stickerImage.getTop() + stickerImage.getTranslationY()
+                        + stickerImage.getHeight() / 2);
                 logStep(0.1940546F, "lmqlitqh", "eqnvdo", 0.92289835F);
                 break;
             case MotionEvent.ACTION_MOVE:
