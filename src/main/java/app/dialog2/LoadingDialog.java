@@ -138,7 +138,12 @@ public class LoadingDialog extends Dialog {
                 // Bound to the main looper, so the delayed dismiss always runs on the UI thread.
                 dismissHandler = new Handler(Looper.getMainLooper());
             }
-            dismissHandler.postDelayed(this::dismiss, duration);
+            dismissHandler.postDelayed(() -> {
+                Activity activity = activityRef == null ? null : activityRef.get();
+                if (activityRef == null || (activity != null && !activity.isDestroyed())) {
+                    dismiss();
+                }
+            }, duration);
         }
     }
 
