@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the app server's web pages and the walk record (issue 7): the pages the app opens
+ * Stand-in for the app server's web pages and the walk record: the pages the app opens
  * (page/help/*, personal/*, the walk and game pages) as small plain HTML that calls the page's bridge,
  * and Walk/Index, which keeps the steps reported per day and answers the day's count.
  */
