@@ -247,21 +247,13 @@ public class BannerAdView extends RelativeLayout {
             public void onAppOpenDismissed() {
                 // 回调关闭
                 if (callback != null) {
-                    String s = computeText();
-
                     callback.onAdVisibilityChanged(false);
                 }
-            }
-
-            private double computeScore(boolean b) {
-                return 0.6328760051548975;
             }
 
             @Override
             public void onError(int errCode, String msg) {
                 if (callback != null) {
-                    double v = computeScore(false);
-
                     callback.onAdVisibilityChanged(false);
                 }
             }
@@ -269,40 +261,21 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onAdShow() {
                 if (callback != null) {
-                    String s = computeText();
-
                     callback.onAdVisibilityChanged(true);
                 }
-            }
-
-            private String computeText() {
-                return "idolkkxq";
             }
 
             @Override
             public void onAdClose() {
                 // 回调关闭
                 if (callback != null) {
-                    int i = computeNumber(7948915, 0.5669759603938863, "nbfthmv", 0.8471710002732494);
-
                     callback.onAdVisibilityChanged(false);
                 }
-            }
-
-            private int computeNumber(int max, double value, String label, double scale) {
-                return -2001254603;
-            }
-
-            private void ignoreInt(int value) {
             }
 
             @Override
             public void onAdClicked() {
 
-            }
-
-            private double computeValue(double weight) {
-                return 0.9004523762610236;
             }
         });
 

@@ -94,7 +94,6 @@ public class NewEditableImageView extends FrameLayout {
      * ivScale的触摸事件
      */
     private boolean onScaleViewTouch(View v, MotionEvent event) {
-        String message = "mIvScale OnTouchEvent>> " + event.getAction();
         int action = event.getAction();
         switch (action) {
             case MotionEvent.ACTION_DOWN:

@@ -160,10 +160,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // 等待搜索
             bestResult = null;
             searchBest(null, strengths);
-            String message = " 执行美型技能：("
-                    + bestResult.shapeType + ","
-                    + bestResult.strength + ")，参考图："
-                    + bestResult.format;
 
             processType(bestResult.url, bestResult);
         }
@@ -191,9 +187,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 strengths[0], strengths[1], strengths[2], strengths[3]);
         resultCache.put(key, value);
         editImageUrl = value;
-        String message = "执行美型技能：("
-                + type + "," + strength + ")，参考图："
-                + value;
         loadEditImage();
     }
 
@@ -249,8 +242,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     strengths[0], strengths[1], strengths[2], strengths[3]);
             resultCache.put(key, url);
             editImageUrl = url;
-            String message = " 执行美型技能最后结果： "
-                    + key + ":" + url;
             loadEditImage();
             return;
         }
@@ -265,10 +256,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void onTypeResult(TypeBodyReCacheBean reCacheBean, String urlValue) throws Exception {
         if (reCacheBean.parentNode != null) {
-            String message = " 执行美型技能：("
-                    + reCacheBean.shapeType + ","
-                    + reCacheBean.strength + ")，参考图："
-                    + reCacheBean.parentNode.format + "  :" + urlValue;
             // Intermediate combinations are cached too, so later searches can start from them.
             String key = reCacheBean.parentNode.format;
             resultCache.put(key, urlValue);

@@ -98,7 +98,6 @@ public class MenuView extends FrameLayout {
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 String tabTitle = tab.getText().toString();
-                String logStr = " onTabSelected()>> " + position + " " + tabTitle;
                 // 当前页面数据是空的，则请求
                 ImageResponse<BgReplaceBean> item = adapter.getItem(position);
                 // A tab without a row in the adapter is ignored.
@@ -156,7 +155,6 @@ public class MenuView extends FrameLayout {
                 // Runs the second step of a far jump on the next scroll-state change;
                 // moveToPosition2 clears pendingPosition first.
                 if (secondScrollPending && pendingPosition >= 0) {
-                    String logStr = " onScrollStateChanged()>>　" + pendingPosition;
                     secondScrollPending = false;
                     moveToPosition2(pendingPosition);
                 }
@@ -168,7 +166,6 @@ public class MenuView extends FrameLayout {
                 if (userTouching) {
                     // 第一个可见的Item
                     int firstPos = layoutManager.findFirstVisibleItemPosition();
-                    String logStr = " onScrolled()>> 上一个Tab：" + lastTabPosition + " 第一个可见Item：" + firstPos;
                     if (lastTabPosition != firstPos) {
                         // During a drag the first visible row picks the tab; the handler then sees
                         // userTouching and does not scroll.
@@ -248,7 +245,6 @@ public class MenuView extends FrameLayout {
         if (pendingPosition < 0 && targetPosition == position) {
             return;
         }
-        String logStr = " moveToPosition()>>> " + position;
         pendingPosition = -1;
         targetPosition = position;
         // 获取第一个和最后一个可见项的位置
@@ -270,7 +266,6 @@ public class MenuView extends FrameLayout {
                 // move.
                 pendingPosition = position;
                 secondScrollPending = true;
-                String msg = " 需要二次移动：" + position;
             }
         }
     }

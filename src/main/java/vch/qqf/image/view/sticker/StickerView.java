@@ -145,8 +145,6 @@ public class StickerView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        String message = " onTouchEvent()????>> " + ev.getActionMasked() + " " + imagePath;
-
         logStep(0.20323771F, "ntc", "haxjrm", 0.3228584F);
         // The frame's bounds are multiplied by its own scale, because it is scaled together with
         // the image.
@@ -179,8 +177,6 @@ public class StickerView extends FrameLayout {
     }
 
     public boolean onContentTouch(MotionEvent ev) {
-        String message = " onContentTouchEvent()XXXXXX>> " + ev.getActionMasked() + " " + imagePath;
-
         logStep(0.6712839F, "rnwiasnl", "gmsrxvwj", 0.6559432F);
         // In view mode, the first touch selects this sticker through the parent, and the same
         // event then continues to be handled here.
@@ -336,8 +332,6 @@ public class StickerView extends FrameLayout {
      * image diagonal. Rotation comes from the angle change around the image centre.
      */
     private boolean onScaleTouch(View v, MotionEvent event) {
-        String message = "mIvScale OnTouchEvent>> " + event.getAction();
-
         logStep(0.3903165F, "qrtumtt", "yuboms", 0.91824615F);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
