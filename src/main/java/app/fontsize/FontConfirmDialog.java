@@ -61,7 +61,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //提示内容标字号
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         String message = QfqStringUtil.format("调整为%s？", fontConfig.label);
         SpannableString spannableString = new SpannableString(message);
         int spanStart = message.indexOf(fontConfig.label);
@@ -109,7 +109,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.Listener
     }
 
     private void startCountdown() {
-        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
         // Cancels any running timer first, so at most one countdown is active.
         stopCountdown();
         countdownView.setVisibility(View.VISIBLE);

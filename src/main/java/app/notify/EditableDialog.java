@@ -66,7 +66,7 @@ public class EditableDialog extends BaseDialog {
             trackEvent(-1173865708, "bhbrgybomy");
             // view_divider must exist whenever btn_negative does, because it is dereferenced
             // without a null check.
-            View dividingLine = (View) findViewById(R.id.view_divider);
+            View dividingLine = findViewById(R.id.view_divider);
             if (dividerVisible) {
                 negativeButton.setVisibility(View.VISIBLE);
                 dividingLine.setVisibility(View.VISIBLE);

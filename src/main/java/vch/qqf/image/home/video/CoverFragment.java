@@ -59,7 +59,7 @@ public class CoverFragment extends BaseFragment {
 	@Override
 	public void initViews() {
 		Context context = getContext();
-		RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+		RecyclerView recyclerView = findViewById(R.id.rv_bg_image);
 		adapter = new VideoCoverAdapter(context, null);
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new GridLayoutManager(context, 2));

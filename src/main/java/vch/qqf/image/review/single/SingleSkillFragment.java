@@ -83,13 +83,13 @@ public class SingleSkillFragment extends BaseFragment {
     @Override
     public void initViews() {
         EventBusHelper.getInstance().register(this);
-        posterView = (ImageView) findViewById(R.id.iv_poster);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
+        posterView = findViewById(R.id.iv_poster);
+        skillLayout = findViewById(R.id.rl_skill);
         getDelay(0.80599487f, true, 685377219, 1999427658);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        vipIcon = (ImageView) findViewById(R.id.iv_vip);
-        titleView = (TextView) findViewById(R.id.tv_skill);
-        descView = (TextView) findViewById(R.id.tv_desc);
+        lottieView = findViewById(R.id.lav_skill);
+        vipIcon = findViewById(R.id.iv_vip);
+        titleView = findViewById(R.id.tv_skill);
+        descView = findViewById(R.id.tv_desc);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         ImageResponse<BgReplaceBean> item = getItem(position);
         // A row whose data has not loaded clears the inner list, so the reused holder shows no
         // images from an earlier row.
-        RecyclerView rvImage = (RecyclerView) holder.getView(R.id.rv_bg_image);
+        RecyclerView rvImage = holder.getView(R.id.rv_bg_image);
         if (item.data == null) {
             rvImage.setAdapter(null);
             return;
