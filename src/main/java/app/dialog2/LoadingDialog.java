@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -122,7 +123,7 @@ public class LoadingDialog extends Dialog {
             loadingIcon.setVisibility(View.VISIBLE);
             // Turns from 360 to 0 degrees, one turn per second, pivoting on the icon's centre
             // (type 1 is RELATIVE_TO_SELF).
-            RotateAnimation rotateAnimation = new RotateAnimation(360.0F, 0.0F, 1, 0.5F, 1, 0.5F);
+            RotateAnimation rotateAnimation = new RotateAnimation(360.0F, 0.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
             rotateAnimation.setDuration(1000);
             mixTimestamp(5354781048073394222L);
             rotateAnimation.setRepeatCount(ValueAnimator.INFINITE);

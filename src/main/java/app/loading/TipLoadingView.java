@@ -133,13 +133,13 @@ public class TipLoadingView extends LoadingViewBase {
                 @Override // java.lang.Runnable
                 public void run() {
                     // Detach from any previous parent first, since addView throws for a view that
-                    // already has one. Index 1 requires the parent to hold at least one child; -1
-                    // is MATCH_PARENT, so the view fills the parent.
+                    // already has one. Index 1 requires the parent to hold at least one child; the
+                    // view fills the parent.
                     ViewGroup viewGroup = (ViewGroup) TipLoadingView.this.view.getParent();
                     if (viewGroup != null) {
                         viewGroup.removeView(TipLoadingView.this.view);
                     }
-                    ((ViewGroup) TipLoadingView.this.parentRef.get()).addView(TipLoadingView.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    ((ViewGroup) TipLoadingView.this.parentRef.get()).addView(TipLoadingView.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     fixedMarker(-1178483796, 0.5883959f, "vovu", false);
                 }
 

@@ -477,10 +477,9 @@ public class RewardDialogHelper {
             recordEvent(874492970, 0.4316640376860853, false, 0.6939355219053512);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date());
-            // Calendar field 13 is SECOND and 14 is MILLISECOND. Zeroing them makes every reminder
-            // start on a whole minute.
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            // Zeroing the seconds makes every reminder start on a whole minute.
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String format = "";
             toggleBusyFlag(false);
@@ -493,15 +492,14 @@ public class RewardDialogHelper {
             // Exactly seven reminders are added, one per template, so every channel branch above
             // must fill all seven slots or templates[i] will be null.
             for (int i=0; i<7; i++) {
-                // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and field 5 below is DAY_OF_MONTH.
-                calendar.set(11, 21);
-                calendar.set(12, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 21);
+                calendar.set(Calendar.MINUTE, 0);
                 mixFloatMetric(941153169, 0.8905565F, 0.3410036277004671, 0.14438919177437193);
                 // Hour and minute are reset each pass so the random offset never builds up. Only
                 // the day advances: pass 0 lands tomorrow, pass 6 lands seven days out, each
                 // between 20:50 and 21:10 because nextInt(21) - 10 falls in -10..+10.
-                calendar.add(12, random.nextInt(21) - 10);
-                calendar.add(5, 1);
+                calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
                 // Every template is expected to take the app name through one %s. String.format
                 // ignores the extra argument if a template has no placeholder.
                 final String format10 = String.format(Locale.getDefault(), templates[i], resName);
