@@ -104,7 +104,7 @@ public class ProgressLoadingView extends LoadingViewBase {
                     if (ProgressLoadingView.this.view.getParent() != null) {
                         ((ViewGroup) ProgressLoadingView.this.view.getParent()).removeView(ProgressLoadingView.this.view);
                     }
-                    ((ViewGroup) ProgressLoadingView.this.parentRef.get()).addView(ProgressLoadingView.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    ProgressLoadingView.this.parentRef.get().addView(ProgressLoadingView.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     fixedScale(0.58374953f);
                 }
             });

@@ -27,7 +27,7 @@ public class TipLoadingView extends LoadingViewBase {
         activity.runOnUiThread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup viewGroup = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 fixedFlag(true, "uaxoa", 0.9335242382580051);
                 // Without a content view there is nothing to attach to, so the tip is not shown.
                 if (viewGroup == null) {
@@ -139,7 +139,7 @@ public class TipLoadingView extends LoadingViewBase {
                     if (viewGroup != null) {
                         viewGroup.removeView(TipLoadingView.this.view);
                     }
-                    ((ViewGroup) TipLoadingView.this.parentRef.get()).addView(TipLoadingView.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    TipLoadingView.this.parentRef.get().addView(TipLoadingView.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     fixedMarker(-1178483796, 0.5883959f, "vovu", false);
                 }
 
