@@ -1,4 +1,4 @@
-/* Stand-in for the media ad SDK the app starts with a media id (adload / aderror / annotation.NonNull2), not in this build: only the members the app calls. */
+/* Stand-in for the media ad SDK the app starts with a media id (adload / aderror), not in this build: only the members the app calls. */
 package aderror;
 
 public class AdError2 {

@@ -45,7 +45,7 @@ import com.sdk.security.core.detect.model.OaidRequest;
 import adload.AdLoadCallback;
 import adload.AdLoader;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import adevent.AdEventHandler;
 
@@ -276,7 +276,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(@NonNull2 AdError2 adError2) {
+            public void onError(@NonNull AdError2 adError2) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adError2;
             }
