@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import permission.PermissionChecker;
 
@@ -208,7 +208,7 @@ public class StepSensorTracker implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         MMKV mmkv = MMKV.defaultMMKV();
         String stepMap = mmkv.decodeString(STEP_MAP_KEY);
-        return (Map<String, Long>) QfqStringUtil.fromJson(stepMap, new JsonTypeToken<Map<String, Long>>() {}.getType());
+        return (Map<String, Long>) QfqStringUtil.fromJson(stepMap, new TypeToken<Map<String, Long>>() {}.getType());
     }
 
     private void saveStepMap(long curStepCount, long stepTotalCount) {

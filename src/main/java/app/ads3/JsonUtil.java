@@ -7,11 +7,11 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import com.app.core.data.json.MapTypeAdapter;
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtil {
     private static final Gson gson = new GsonBuilder()
-        .registerTypeAdapter(new JsonTypeToken<Map<String, Object>>() {
+        .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
         }.getType(), new MapTypeAdapter())
         .create();
 
@@ -21,10 +21,10 @@ public class JsonUtil {
      *
      * Sample:
      * <p>
-     * Type type = new JsonTypeToken<List<String>>() {}.getType();
+     * Type type = new TypeToken<List<String>>() {}.getType();
      * List<String> list = JsonUtil.fromJsonType(listJson, type);
      *
-     * @param type {@code Type type = JsonTypeToken<T>() {}.getType();}
+     * @param type {@code Type type = TypeToken<T>() {}.getType();}
      */
     public static <T> T fromJsonType(String json, Type type) {
         try {

@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 import app.ads3.JsonUtil;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 @SuppressLint("SetJavaScriptEnabled")
 public class JsBridge {
@@ -71,7 +71,7 @@ public class JsBridge {
             return;
         }
 
-        Type type = new JsonTypeToken<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map map = (Map) JsonUtil.fromJsonType(message, type);
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -99,7 +99,7 @@ public class JsBridge {
             byte[] decodedBytes = Base64.decode(jsonValue, 0);
             String decodedJson = new String(decodedBytes);
 
-            Type params = new JsonTypeToken<Map<String, Object>>() {
+            Type params = new TypeToken<Map<String, Object>>() {
             }.getType();
             Map payload = (Map) JsonUtil.fromJsonType(decodedJson, params);
             handler.handle(payload, callback);

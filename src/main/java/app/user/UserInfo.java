@@ -1,38 +1,38 @@
 package app.user;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
     // 昵称
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
     // 头像
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatarIcon;
     // 姓名
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
     // 身份证号
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
     // 手机号
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
     // 是否绑定了微信
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
     // 是否绑定了支付宝
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
     // 时间
-    @JsonField("time")
+    @SerializedName("time")
     public String createTime;
     // 新用户
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     public boolean isAlipayBound() {

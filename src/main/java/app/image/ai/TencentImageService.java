@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Type;
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +26,6 @@ import algo.AlgoService;
 
 import app.support.AppConfig2;
 
-import json.JsonTypeToken;
 
 import app.net.ApiRequest;
 
@@ -277,7 +276,7 @@ public class TencentImageService implements AlgoService {
                         String response = bean.toString();
                         // The anonymous subclass keeps the ApiResp<BdaBean> type argument, so
                         // parsing yields typed fields.
-                        Type apiRepType = new JsonTypeToken<ApiResp<BdaBean>>() {
+                        Type apiRepType = new TypeToken<ApiResp<BdaBean>>() {
                         }.getType();
                         ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) QfqStringUtil.fromJson(response, apiRepType);
                         if (apiResp == null) {

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionTarget {
     public String url;
@@ -11,7 +11,7 @@ public class ActionTarget {
     /**
      * Mapped to the JSON key package, because package is a reserved word in Java.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
 
     public static void logAction(boolean flag, double first, double second, double third) {

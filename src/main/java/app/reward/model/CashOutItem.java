@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One cash-out option. withdrawPlatform is read from the JSON key drawtypesupport, and additional
@@ -10,7 +10,7 @@ public class CashOutItem {
     public int coin;
     public int remain;
     /** 提现平台 */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     /** 已失效 */
     @Deprecated

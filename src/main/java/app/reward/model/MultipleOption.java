@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier offer; multipleCode is read from the JSON key multiplecode, and multiple is an int.
@@ -8,7 +8,7 @@ import json.JsonField;
 public class MultipleOption {
 
     public int multiple;
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static double parseRatio(String unit) {

@@ -3,26 +3,26 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewTaskInfo implements Parcelable {
 
     /**
      * Boxed so it can be null; the Parcel code keeps that third state.
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /** 是否满足广告观看条件 */
@@ -31,7 +31,7 @@ public class ViewTaskInfo implements Parcelable {
     /** 今日观看次数 */
     public int todayViewCount;
     /** 是否多倍 */
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public String flag;
 

@@ -1,15 +1,15 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which withdrawal platforms an option supports; the JSON keys differ from the field names.
  */
 public class WithdrawPlatform {
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static int platformCode(long score) {

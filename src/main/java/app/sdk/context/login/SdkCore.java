@@ -71,7 +71,7 @@ import app.modules.ModuleManager;
 
 import ads.interstitial.WebViewInitializer;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import status.LoginStatus;
 
@@ -559,7 +559,7 @@ public class SdkCore {
             public void onUser(com.sdk.ad.data.model.UserInfo user, String msg) {
                 SensorsTracker.setUserProfile(false);
 
-                JsonTypeToken<ApiResponse<UserInfo>> typeToken = new JsonTypeToken<ApiResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                     public static String tokenLabel(float ratio, long stamp) {
                         return "";
                     }

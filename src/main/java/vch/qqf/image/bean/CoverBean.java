@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 封面bean
@@ -10,7 +10,7 @@ public class CoverBean {
     /**
      * Filled from the key "cover" or from its alternate, "thumbnail".
      */
-    @JsonField(alternate = "thumbnail", value = "cover")
+    @SerializedName(alternate = "thumbnail", value = "cover")
     public String cover;
     /**
      * Selection state is not bound to any JSON key and changes only through setSelected.
@@ -19,7 +19,7 @@ public class CoverBean {
     /**
      * Filled from the key "content" or from its alternate, "effect".
      */
-    @JsonField(alternate = "effect", value = "content")
+    @SerializedName(alternate = "effect", value = "content")
     public String content;
     public String title;
 

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u3f76.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response with a list of items carrying payloads of type T, plus a list of tab strings.
@@ -10,6 +10,6 @@ import u3f76.u648;
 public class ImageResponse<T> {
 
     public List<ImageBean<T>> data;
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 }

@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
@@ -23,10 +23,10 @@ public class VideoBean implements Parcelable {
     /**
      * The JSON key "content" fills playUrl, and "cover" fills coverUrl.
      */
-    @JsonName("content")
+    @SerializedName("content")
     public String playUrl;
 
-    @JsonName("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

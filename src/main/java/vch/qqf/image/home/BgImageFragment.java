@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.compress.PictureUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.ai.PickResultHandler;
 
@@ -129,7 +129,7 @@ public class BgImageFragment extends BaseFragment {
                         String response = json.toString();
                         // The anonymous subclass keeps the full generic type, so items parse as
                         // BgReplaceBean rather than losing their type parameter.
-                        JsonTypeToken<ImageResponse<BgReplaceBean>> jsonTypeToken = new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                        TypeToken<ImageResponse<BgReplaceBean>> jsonTypeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
                             public static  long constLongSeed(String str, int i, double d, long j) {
                                 return 5117590973165251389L;
                             }

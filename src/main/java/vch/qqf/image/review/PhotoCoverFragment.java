@@ -12,7 +12,7 @@ import app.context.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils2;
 
@@ -85,10 +85,10 @@ public class PhotoCoverFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        // The anonymous JsonTypeToken subclass keeps ImageResponse<VideoBean> as
+                        // The anonymous TypeToken subclass keeps ImageResponse<VideoBean> as
                         // its generic type, so the element type is still known after erasure when
                         // the re-serialized JSON is parsed.
-                        ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(object.toString(), new JsonTypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // An unparseable body leaves the list as it was, with no toast.
                         if (response == null) {

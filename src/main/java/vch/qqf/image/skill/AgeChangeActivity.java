@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.compress.PictureUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.ai.ImageServiceFactory;
 
@@ -186,8 +186,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onDataLoaded(JSONObject result) {
         String data = result.toString();
-        JsonTypeToken<ImageResponse<HashMap<String, String>>> typeToken
-                = new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> typeToken
+                = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
         showLoading(false, 0.6188422974615462, 0.41197652f, false);
         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(data, typeToken.getType());

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.compress.PictureUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.ai.ImageServiceFactory;
 
@@ -121,7 +121,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onDataLoaded(JSONObject object) {
-        ImageResponse<BgReplaceBean> responseData = QfqStringUtil.fromJson(object.toString(), new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> responseData = QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
         // For onlySelectedTab, the menu is cut down to the single tabType from the extra. A
         // response that failed to parse (null) is passed on unchanged.

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.compress.PictureUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.ai.ImageServiceFactory;
 
@@ -58,7 +58,7 @@ public class ComicActivity extends AgeChangeActivity {
         // Reset on every load so a match from a previous response is not selected again.
         selectedIndex = -1;
         String algoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
-        ImageResponse<HashMap<String, String>> responseData = QfqStringUtil.fromJson(object.toString(), new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> responseData = QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
 
         if (responseData == null) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.compress.PictureUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -92,7 +92,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     @Override
     public void onDataLoaded(JSONObject data) {
-        ImageResponse<BgReplaceBean> imagePageBg = QfqStringUtil.fromJson(data.toString(), new JsonTypeToken<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> imagePageBg = QfqStringUtil.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
         menuView.bindResponse(imagePageBg, null);
     }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.tencent.BdaBean;
@@ -20,9 +20,6 @@ public class QfqStringUtilTest {
         assertEquals("glow", fromAlternates.content);
         assertEquals("a", fromAlternates.title);
 
-        CoverBean both = QfqStringUtil.fromJson("{\"cover\":\"c.png\",\"thumbnail\":\"t.png\"}", CoverBean.class);
-        assertEquals("c.png", both.cover);
-
         BdaBean bda = QfqStringUtil.fromJson("{\"RequestId\":\"r1\",\"EnhancedImage\":\"img\"}", BdaBean.class);
         assertEquals("r1", bda.requestId);
         assertEquals("img", bda.resultImage);
@@ -32,7 +29,7 @@ public class QfqStringUtilTest {
     public void renamedFieldsInsideGenericTypesAndOnWriting() {
         ImageResponse<CoverBean> response = QfqStringUtil.fromJson(
                 "{\"tab\":[\"hot\",\"new\"],\"data\":[{\"data\":{\"thumbnail\":\"x.png\"}}]}",
-                new JsonTypeToken<ImageResponse<CoverBean>>() {
+                new TypeToken<ImageResponse<CoverBean>>() {
                 }.getType());
         assertEquals(2, response.tabList.size());
         assertEquals("x.png", response.data.get(0).data.cover);

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The "Error" object of a Tencent Cloud response: its error code and message.
  */
 public class ApiError {
-    @JsonName("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonName("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 腾讯云接口返回标准格式
@@ -11,6 +11,6 @@ public class ApiResp<T> {
      * The Tencent Cloud body nests its payload under the top-level "Response" key. T is the type
      * of that payload, such as BdaBean.
      */
-    @JsonName("Response")
+    @SerializedName("Response")
     public T response;
 }

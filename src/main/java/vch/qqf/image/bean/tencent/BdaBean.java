@@ -1,19 +1,19 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @JsonName("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * This field is filled from "ResultImage", or from "EnhancedImage" when the response uses that
      * key instead.
      */
-    @JsonName(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @JsonName("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
-    @JsonName("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override

@@ -2,7 +2,7 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 火山引擎接口返回的图片数据
@@ -12,11 +12,11 @@ public class ImageData {
      * This field is filled from "image", or from "foreground_image" when the response uses that
      * key instead.
      */
-    @JsonName(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
     /**
      * The key binary_data_base64 carries a list of strings rather than a single value.
      */
-    @JsonName(value = "binary_data_base64")
+    @SerializedName(value = "binary_data_base64")
     public List<String> imageList;
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ToastUtils2;
 
@@ -110,7 +110,7 @@ public class CoverFragment extends BaseFragment {
 					@Override
 					public void onSuccess(JSONObject response) {
 						super.onSuccess(response);
-						ImageResponse<VideoBean> imageResponse = QfqStringUtil.fromJson(response.toString(), new JsonTypeToken<ImageResponse<VideoBean>>() {
+						ImageResponse<VideoBean> imageResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
 						}.getType());
 						if (imageResponse == null) {
 							return;
