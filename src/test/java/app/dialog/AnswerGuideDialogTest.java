@@ -44,11 +44,8 @@ public class AnswerGuideDialogTest {
     @Test
     public void rightAnswerLeadsToTheRewardResultOnceADay() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CharacterManager.getInstance().showPopupIfNeeded(activity);
-        Dialog quiz = ShadowDialog.getLatestDialog();
-        assertTrue(quiz instanceof AnswerGuideDialog);
+        Dialog quiz = openQuiz(activity);
         TextView question = quiz.findViewById(R.id.tv_question);
-        await(() -> question.getText().length() > 0);
 
         String right = question.getText().toString().startsWith("画蛇") ? "足" : "兔";
         TextView first = quiz.findViewById(R.id.tv_answer_1);
@@ -66,20 +63,29 @@ public class AnswerGuideDialogTest {
 
     @Test
     public void bothAnswersTappedBeforeTheResultShowOneResult() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CharacterManager.getInstance().showPopupIfNeeded(activity);
-        Dialog quiz = ShadowDialog.getLatestDialog();
-        TextView question = quiz.findViewById(R.id.tv_question);
-        await(() -> question.getText().length() > 0);
-
+        Dialog quiz = openQuiz(Robolectric.buildActivity(Activity.class).setup().get());
         quiz.findViewById(R.id.tv_answer_1).performClick();
         quiz.findViewById(R.id.tv_answer_2).performClick();
-        await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count() == 1);
+        await(() -> resultsShown() == 1);
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+        assertEquals(1, resultsShown());
+    }
+
+    /** The quiz the character popup opens, once its question has loaded. */
+    private static Dialog openQuiz(Activity activity) throws InterruptedException {
+        CharacterManager.getInstance().showPopupIfNeeded(activity);
+        Dialog quiz = ShadowDialog.getLatestDialog();
+        assertTrue(quiz instanceof AnswerGuideDialog);
+        TextView question = quiz.findViewById(R.id.tv_question);
+        await(() -> question.getText().length() > 0);
+        return quiz;
+    }
+
+    private static long resultsShown() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count();
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {

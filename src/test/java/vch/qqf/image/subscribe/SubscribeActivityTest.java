@@ -72,8 +72,7 @@ public class SubscribeActivityTest {
 
     @Test
     public void renewalOptionsNeedAlipay() throws Exception {
-        PayRoutes.addOption(new JSONObject().put("position", 4).put("type", 1).put("amount", 0.1)
-                .put("subscribe", new JSONObject().put("subscribeInterval", 24).put("period", 30)));
+        addRenewalOption();
         open();
         // no Alipay on this device: the renewal option is left out
         assertEquals(3, optionCount());
@@ -81,8 +80,7 @@ public class SubscribeActivityTest {
 
     @Test
     public void withAlipayOnlyAVipLosesTheRenewalOption() throws Exception {
-        PayRoutes.addOption(new JSONObject().put("position", 4).put("type", 1).put("amount", 0.1)
-                .put("subscribe", new JSONObject().put("subscribeInterval", 24).put("period", 30)));
+        addRenewalOption();
         installAlipay();
         open();
         assertEquals(4, optionCount());
@@ -94,8 +92,7 @@ public class SubscribeActivityTest {
 
     @Test
     public void aCardBoundToAnotherOptionShowsOnlyThatOptionsOriginalPriceAndTag() throws Exception {
-        PayRoutes.addOption(new JSONObject().put("position", 4).put("type", 1).put("amount", 0.1)
-                .put("subscribe", new JSONObject().put("subscribeInterval", 24).put("period", 30)));
+        addRenewalOption();
         installAlipay();
         open();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -108,6 +105,12 @@ public class SubscribeActivityTest {
         assertEquals(View.VISIBLE, card.getView(R.id.tv_new_gay_discount).getVisibility());
         adapter.onBindItemViewHolder(card, 0);
         assertEquals(View.GONE, card.getView(R.id.tv_new_gay_discount).getVisibility());
+    }
+
+    /** A monthly renewal option, which has no original price. */
+    private static void addRenewalOption() throws Exception {
+        PayRoutes.addOption(new JSONObject().put("position", 4).put("type", 1).put("amount", 0.1)
+                .put("subscribe", new JSONObject().put("subscribeInterval", 24).put("period", 30)));
     }
 
     private static void installAlipay() {

@@ -95,10 +95,7 @@ public class FaceTypeBodyActivityTest {
             throw new IllegalStateException("unavailable");
         });
         set(2, 3, 1);
-        for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        support.Await.await(() -> ShadowToast.getLatestToast() != null);
         AiRoutes.register();
         set(3, 1, 2);
         // nose 3 again is a new change, layered onto the image shown, not a cached image without it
