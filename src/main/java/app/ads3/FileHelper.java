@@ -12,8 +12,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import codec.StringDecoder;
@@ -228,7 +230,16 @@ public class FileHelper {
         try {
             noOp();
             fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            // 下载目录是公共目录：只还原本类写入的 StoredObject，其他类一律拒绝
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!StoredObject.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             result = (StoredObject) ois.readObject();
 
