@@ -3,6 +3,7 @@ package com.app.sdk.ad.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -82,11 +83,15 @@ public class CaptchaActivity extends AppCompatActivity {
 
         webView = findViewById(R.id.web_view);
         webBridge = new app.bridge.JsBridge(this, webView);
-        // 所有跳转都在当前 WebView 内加载
+        // 与配置的验证码页同一主机的跳转在当前 WebView 内加载，其他站点不加载（页面带有原生桥）
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+                if (config != null && !TextUtils.isEmpty(config.getCaptchaUrl())
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(config.getCaptchaUrl()).getHost())) {
+                    view.loadUrl(url);
+                }
                 secondaryCode();
                 return true;
             }

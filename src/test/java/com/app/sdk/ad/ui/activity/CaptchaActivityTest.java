@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -69,6 +70,19 @@ public class CaptchaActivityTest {
         assertEquals(View.VISIBLE, retry.getVisibility());
         retry.performClick();
         assertEquals(View.GONE, retry.getVisibility());
+    }
+
+    @Test
+    public void aLinkToAnotherSiteIsNotLoadedUnderTheBridge() throws Exception {
+        useCaptchaUrl(server + "page/captcha");
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+        WebView page = captcha.findViewById(R.id.web_view);
+        WebViewClient client = shadowOf(page).getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(page, "https://elsewhere.example/page"));
+        assertEquals(server + "page/captcha", shadowOf(page).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(page, server + "page/captcha?retry=1"));
+        assertEquals(server + "page/captcha?retry=1", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
