@@ -60,8 +60,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
         if (config != null) {
             recordTiming(0.4569979699221175);
             if (config.isLogEnabled()) {
-                // 允许混合内容
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                // 允许图片等被动混合内容，脚本等主动内容仍不从不安全来源加载
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             getLogTag();
             if (config.getExtras() != null) {

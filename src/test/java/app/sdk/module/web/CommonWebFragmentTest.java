@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +28,8 @@ import app.ads.AdSdk;
 import app.bridge.JsCallManager;
 import app.bridge.ValueUtils;
 import app.context.AppContext;
+import app.request.RequestConfig;
+import app.sdk.context.login.SdkCore;
 import standin.server.StandInServer;
 import standin.server.StartRoutes;
 import standin.server.WebRoutes;
@@ -82,6 +87,19 @@ public class CommonWebFragmentTest {
 
         assertEquals(server, shadowOf(page).getLastLoadedUrl());
         assertEquals(100, tab.getWebView().getSettings().getTextZoom());
+    }
+
+    @Test
+    public void withLogsOnInsecureScriptsStillStayOutOfSecurePages() throws Exception {
+        Field config = SdkCore.class.getDeclaredField("appConfig");
+        config.setAccessible(true);
+        config.set(SdkCore.getInstance(), new RequestConfig.Builder().withLogEnabled(true).build());
+        try {
+            WebView page = (WebView) openTab().getWebView().getView();
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, page.getSettings().getMixedContentMode());
+        } finally {
+            config.set(SdkCore.getInstance(), null);
+        }
     }
 
     @Test
