@@ -173,6 +173,10 @@ public class AdFactory {
         }
         markStep();
 
+        // 指定了其他渠道时，按该渠道查找广告位（与 loadSplashAdBySlot 相同）
+        if (!AppUtils.isNullOrEmpty(defaultChannel)) {
+            adSlotInfo = AdDispatcher.getAdForPosition(adParams.getAdCode(), defaultChannel, 7);
+        }
         if (AppUtils.hasAdId(adSlotInfo)
                 && adSlotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markStep();
