@@ -314,6 +314,8 @@ public class CsjSplashAdapter extends AdBaseController
      */
     @Override
     public void execute(final RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> success) {
+        // 每次请求只上报一次错误：新请求重新开始
+        errorReported = false;
         final ValueHolder<CSJSplashAd> value = new ValueHolder<>();
         emptyLabel(-4565074779890039630L, 0.5087382711879487, -2592967084351455887L, 0.7837849F);
         int imgWidth = (params.getAdWidth() == 0) ? DensityUtils.getScreenWidth(getActivity()) : params.getAdWidth();
