@@ -124,13 +124,17 @@ public class RequestQueue<TAd, TListener> {
         
         AdReportManager.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         
-        if (entry.pending.size() == 0) {
-            
-            AdReportManager.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            
-            return;
+        // 提交与异步回调可能在不同线程：队列的读写都在条目锁内
+        PendingRequest job;
+        synchronized (entry) {
+            if (entry.pending.size() == 0) {
+
+                AdReportManager.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+                return;
+            }
+            job = (PendingRequest) entry.pending.removeFirst();
         }
-        PendingRequest job = (PendingRequest) entry.pending.removeFirst();
         
         if (job == null) {
             
@@ -155,8 +159,9 @@ public class RequestQueue<TAd, TListener> {
                 entry.value = null;
             }
             if (obj == null) {
-                
-                entry.pending.addFirst(job);
+                synchronized (entry) {
+                    entry.pending.addFirst(job);
+                }
                 return;
             }
             
@@ -233,7 +238,9 @@ public class RequestQueue<TAd, TListener> {
                 if (job.listener instanceof app.sdk.InitCallback) {
                     ((app.sdk.InitCallback) job.listener).onSuccess();
                 } else {
-                    entry.pending.addFirst(job);
+                    synchronized (entry) {
+                        entry.pending.addFirst(job);
+                    }
                 }
                 
                 AdReportManager.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -258,7 +265,10 @@ public class RequestQueue<TAd, TListener> {
 
     public void submit(RequestHandler<TAd, TListener> handler, app.sdk.InitCallback listener) {
         PendingRequest request = new PendingRequest(handler, listener);
-        getEntry(key).pending.addLast(request);
+        CacheEntry entry = getEntry(key);
+        synchronized (entry) {
+            entry.pending.addLast(request);
+        }
         processNext();
     }
 
@@ -268,7 +278,10 @@ public class RequestQueue<TAd, TListener> {
 
     public void submitListener(RequestHandler<TAd, TListener> impl, TListener listener) {
         PendingRequest request = new PendingRequest(impl, listener);
-        getEntry(key).pending.addLast(request);
+        CacheEntry entry = getEntry(key);
+        synchronized (entry) {
+            entry.pending.addLast(request);
+        }
         processNext();
     }
 
