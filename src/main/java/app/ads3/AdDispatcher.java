@@ -165,6 +165,8 @@ public class AdDispatcher {
     {
         noopFlag(0.15932214F);
         AdConfigResponse.AdConfigModel adData = AdSdkManager.getInstance().getAdConfig();
+        if (adData == null)
+            return 0;
         AdConfigResponse.PositionBean positionBean = findPositionByCode(adData.getPosition(),platform);
         int styleRate = 0;
         int rate =0;
@@ -407,6 +409,8 @@ public class AdDispatcher {
 
 
         AdConfigResponse.AdConfigModel adData = AdSdkManager.getInstance().getAdConfig();
+        if (adData == null)
+            return null;
         AdConfigResponse.PositionBean positionBean = findPositionByCode(adData.getPosition(),positionCode);
         AdSlotInfo bean =null;
         if (positionBean != null) {

@@ -97,5 +97,7 @@ public class AdDispatcherTest {
     @Test
     public void withoutAnyConfigNothingIsSelected() {
         assertNull(AdDispatcher.selectAd("any-position", 4));
+        assertNull(AdDispatcher.getAdForPosition("any-position", "other-channel", 7));
+        assertEquals(0, AdDispatcher.getStyleRate("any-position", "other-channel"));
     }
 }
