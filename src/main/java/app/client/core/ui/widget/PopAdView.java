@@ -205,8 +205,9 @@ public class PopAdView extends FrameLayout {
         this.adCode    = adCode;
         this.autoClose = autoClose;
 
+        // 构造时尚无父布局：有父布局才移除自身
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
@@ -220,7 +221,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdDispatcher.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
@@ -235,7 +236,7 @@ public class PopAdView extends FrameLayout {
     public void renderAd(RelativeLayout adContainer) {
         adHolder = AdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adHolder == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
