@@ -248,7 +248,11 @@ public class RiskController implements RiskService {
      */
     private void reportDeviceInfo(){
         final AdConfig2.RiskIndicator cfg = getRiskIndicator();
-        if (cfg == null) return;
+        if (cfg == null) {
+            // 配置未就绪：结束本次请求，之后的 scheduleReport 仍可上报
+            requesting = false;
+            return;
+        }
         trace("", 8497179324079472302L, false, true);
         Context context = AdSdkManager.getInstance().getContext();
         String androidId = AppUtils.getSettingsString(context);

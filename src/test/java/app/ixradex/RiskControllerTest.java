@@ -88,6 +88,20 @@ public class RiskControllerTest {
     }
 
     @Test
+    public void aDeviceReportAskedForBeforeTheConfigIsSentOnceItIsThere() throws Exception {
+        RiskService risk = AdSdk.getSplashManager();
+        risk.scheduleReport();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        AdFacadeTest.useConfig(new JSONObject().put("template", new JSONObject().put("riskIndicator", new JSONObject())));
+        risk.scheduleReport();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        await(() -> !RiskRoutes.reports("api/risk/device").isEmpty());
+
+        assertEquals(1, RiskRoutes.reports("api/risk/device").size());
+    }
+
+    @Test
     public void dailyFeedLimitBlocksTheNextAd() throws Exception {
         AdFacadeTest.useConfig(new JSONObject().put("template",
                 new JSONObject().put("riskIndicator", new JSONObject().put("feedLimit", 2))));
