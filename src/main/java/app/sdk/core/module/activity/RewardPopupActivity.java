@@ -498,6 +498,10 @@ public class RewardPopupActivity
         track(524143688, 5309052187602536865L, 3454894596729545501L);
 
         loadIntentData();
+        if (adConfig == null) {
+            // 没有弹窗配置：loadIntentData 已结束本页
+            return;
+        }
         initViews();
         track(48029057, -6294461818015503085L, -3399796983581540381L);
         loadAdRequest();
