@@ -74,6 +74,16 @@ public class WebViewActivity extends OrientationFixActivity {
         webView.loadUrl(pageUrl);
     }
 
+    /** Keeps the page config and address, under the keys onCreate reads, for a recreated screen. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     public void applyPageConfig(WebViewConfig pageConfig) {
         if (pageConfig == null) return;
         try {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.R;
 import standin.server.StandInServer;
@@ -51,6 +52,18 @@ public class WebViewActivityTest {
 
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "Report");
         assertEquals("Report", ((TextView) screen.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsPageConfig() {
+        // The config and the address share one hidden key (""); here it holds the config.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("", "{\"toolbar\":{\"title\":\"Help\"}}");
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        controller.recreate();
+
+        assertEquals("Help", ((TextView) controller.get().findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test
