@@ -56,7 +56,7 @@ public class VersionCallback extends HttpRequest.JsonCallback<Panel> {
     private void handleMatch(final AdReportData adReportData, final Panel panel, final Activity activity, final String adPositionId, final String adAppId, final String targetAdMin, final int focusWidth, final String verifyInfo) {
         if(verifyInfo.equals(adReportData.getExtraData())) {
             ratioValue();
-            final Panel.Probe apiTag = panel.header.probe;
+            final Panel.Probe apiTag = panel.header == null ? null : panel.header.probe;
             AdFacade.loadFullScreenVideoByCode(activity, apiTag == null ? "" : apiTag.label,
                     (finished, result) -> applyUpdate(activity, adPositionId, panel, adAppId, targetAdMin, focusWidth, finished, result));
         }
@@ -66,7 +66,7 @@ public class VersionCallback extends HttpRequest.JsonCallback<Panel> {
     private void applyUpdate(final Activity activity, final String adPositionId, final Panel panel, final String adAppId, final String targetAdMin, final int focusWidth, final boolean finished, final String verifyInfo) {
         if(finished) {
             ratioValue();
-            UpdateManager.forwardUpdate(updateInfoCallback.updateManager, activity, adPositionId, panel.header.tag, adAppId, targetAdMin, focusWidth);
+            UpdateManager.forwardUpdate(updateInfoCallback.updateManager, activity, adPositionId, panel.header == null ? null : panel.header.tag, adAppId, targetAdMin, focusWidth);
         }
     }
     public static double scaleD(String priority, boolean enabled, float scale, long salt) {
