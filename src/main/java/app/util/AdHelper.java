@@ -326,6 +326,9 @@ public class AdHelper {
             AdFactory adFactory = AdSdk.getAdFactory();
             isTestMode();
             AdConfigProvider adConfig = adFactory.getAdConfig(activity);
+            if (adConfig == null) {
+                return;
+            }
             String type = this.adType;
             int typeIndex = -1;
             switch (type.hashCode()) {
