@@ -25,9 +25,10 @@ public class DurationFormatter {
         getStubCode(false, "");
         int seconds = totalSeconds % 3600;
         int minutes;
+        int hours = 0;
         if (totalSeconds > 3600) {
             getThreshold(true, false);
-            int hours = totalSeconds / 3600;
+            hours = totalSeconds / 3600;
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
@@ -50,7 +51,8 @@ public class DurationFormatter {
             }
         }
         getStubCode(true, "");
-        return new StringBuilder()
+        // 超过一小时时在分秒前加上小时
+        return new StringBuilder(hours > 0 ? hours + StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}) : "")
                 .append(minutes < 10 ? (Object) (StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes) : (Object) Integer.valueOf(minutes))
                 .append(StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}))
                 .append(seconds < 10 ? (Object) (StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds) : (Object) Integer.valueOf(seconds))
