@@ -66,6 +66,17 @@ public class RoundedCornerTransform extends CenterCrop {
         return this.getClass().getName() + Math.round(radius);
     }
 
+    /** Glide's memory cache tells transformations apart by equals/hashCode: by class and radius, as the disk key. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && ((RoundedCornerTransform) o).getCacheKey().equals(getCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
+    }
+
     public static void markStep() {
     }
 

@@ -1,8 +1,12 @@
 package app.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
+
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +28,16 @@ public class RoundedCornerTransformTest {
         new RoundedCornerTransform(context, 8).updateDiskCacheKey(small);
         new RoundedCornerTransform(context, 20).updateDiskCacheKey(large);
         assertFalse(Arrays.equals(small.digest(), large.digest()));
+    }
+
+    @Test
+    public void theMemoryCacheTellsItFromOtherRadiiAndAPlainCrop() {
+        Context context = RuntimeEnvironment.getApplication();
+        RoundedCornerTransform small = new RoundedCornerTransform(context, 8);
+
+        assertEquals(small, new RoundedCornerTransform(context, 8));
+        assertNotEquals(small, new RoundedCornerTransform(context, 20));
+        assertNotEquals(small, new CenterCrop());
+        assertNotEquals(new CenterCrop().hashCode(), small.hashCode());
     }
 }
