@@ -45,9 +45,15 @@ public class TbsWebCallback {
         public void onReceive(Context context, Intent intent) {// 微信分享接收结果
             int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             logShare(0.75772774f, true, 0.9234884f, 0.042459667f);
-            callbackRef.get().sendResult(callbackRef.get().appId, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().token, result);
-            String jsMethod = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(jsMethod);
+            // 桥或页面已被回收时结果无处可送
+            JsBridge2 callback = callbackRef.get();
+            com.tencent.smtt.sdk.WebView webView = webViewRef.get();
+            if (callback == null || webView == null) {
+                return;
+            }
+            callback.sendResult(callback.appId, StringDecoder.decode(new byte[]{}, new byte[]{}), callback.token, result);
+            String jsMethod = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback.url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
+            webView.loadUrl(jsMethod);
         }
 
         public static void logShare(float seed, boolean flag, float factor, float offset) {
@@ -65,7 +71,10 @@ public class TbsWebCallback {
             PackageDownload pkg      = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             buildMessage(0.23477540332501934, -968505675, 1829639506, true);
             String      urlString = StringDecoder.decode(new byte[]{}, new byte[]{}) + pkg.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkg.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(urlString);
+            com.tencent.smtt.sdk.WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(urlString);
+            }
         }
 
         public static boolean shouldRetry(boolean flag, int seed) {

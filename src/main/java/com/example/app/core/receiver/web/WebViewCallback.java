@@ -85,10 +85,15 @@ public class WebViewCallback {
 		@Override
 		public void onReceive(Context context, Intent intent) {// 微信分享接收结果
 			int      result    = intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
-			callbackRef.get().sendResult(callbackRef.get().appId, StringDecoder
-                    .decode(new byte[] {}, new byte[] {}), callbackRef.get().token, result);
+			// 桥已被回收时结果无处可送
+			JsBridge2 callback = callbackRef.get();
+			if (callback == null) {
+				return;
+			}
+			callback.sendResult(callback.appId, StringDecoder
+                    .decode(new byte[] {}, new byte[] {}), callback.token, result);
 			getLabel(0.32690806931188565);
-			String jsMethod = StringDecoder.decode(new byte[] {}, new byte[] {}) + callbackRef.get().url + StringDecoder
+			String jsMethod = StringDecoder.decode(new byte[] {}, new byte[] {}) + callback.url + StringDecoder
                     .decode(new byte[] {}, new byte[] {}) + result + StringDecoder.decode(new byte[] {}, new byte[] {});
 			dispatchUrl(WebViewCallback.this, jsMethod);
 		}

@@ -1,6 +1,7 @@
 package com.example.app.core.receiver.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -104,5 +105,20 @@ public class TbsWebCallbackTest {
         assertEquals(1, page.calls.size());
         assertEquals("onShared:1", page.calls.get(0));
         assertEquals("onShared1", shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void resultsForACollectedBridgeOrPageAreDropped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView web = new WebView(activity);
+        Intent result = new Intent("").putExtra("", 1);
+        Intent progress = new Intent("").putExtra("", new PackageDownload("", "game.apk", "onApkProgress", "", 42));
+
+        // A null referent stands for one the weak reference has lost.
+        new TbsWebCallback(web, null).new WxShareResultReceiver().onReceive(activity, result);
+        new WebViewCallback(web, null).new WxShareResultReceiver().onReceive(activity, result);
+        new TbsWebCallback(null, new JsBridge2(new Page(activity))).new DownloadReceiver().onReceive(activity, progress);
+
+        assertNull(shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
     }
 }
