@@ -105,16 +105,16 @@ public class ToolTabsTest {
                     android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
             assertEquals(declared.length, list.getAdapter().getItemCount());
 
-            // A newer release is held and asked for, but BaseResponse reads the answer's ext object under a
-            // hidden key (""), finds none and the parse stops (RemoteModelLoader drops the error): no
-            // toast, no dialog, in this commit.
+            // A newer release is held and asked for, but the parser reads the answer's release under a
+            // hidden key (""), finds none, and the tab shows the current version (after a hidden prefix,
+            // "") as up to date: no update dialog, in this commit.
             RiskRoutes.setRelease(AppConfig.VERSION_CODE + 1, "2.4.6", server + "update-2453.apk", "fixes");
             fragment.requireView().findViewById(R.id.tv_setting_update).performClick();
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
-            assertNull(ShadowToast.getLatestToast());
+            assertEquals(AppConfig.VERSION_NAME, ShadowToast.getTextOfLatestToast());
             assertNull(ShadowDialog.getLatestDialog());
         } finally {
             PermissionActivity.setItems(null);

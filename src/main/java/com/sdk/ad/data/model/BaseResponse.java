@@ -22,6 +22,10 @@ public abstract class BaseResponse implements Serializable {
         padInt("", true, "");
         JSONObject jsonExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
+        // 没有扩展信息（如错误应答）时不解析 ext
+        if (jsonExt == null) {
+            return;
+        }
         ResExt resExt = new ResExt();
         resExt.systime = jsonExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         padInt("", true, "");
