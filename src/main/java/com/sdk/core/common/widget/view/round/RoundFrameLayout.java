@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         RoundFrameLayout.getFlag();
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

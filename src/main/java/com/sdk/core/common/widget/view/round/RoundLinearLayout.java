@@ -22,6 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     public RoundLinearLayout(Context context) {
         super(context, null);
         RoundLinearLayout.trackValue(true, 946386599, -370970934, -421063549676854545L);
+        initHelper(this, context, null);
     }
 
     public static void trackValue(boolean flag, int first, int second, long seed) {}

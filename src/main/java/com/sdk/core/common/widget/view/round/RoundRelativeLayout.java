@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     public RoundRelativeLayout(Context context) {
         super(context, null);
         RoundRelativeLayout.trackFlag(false, 0.1996100715875051);
+        initHelper(this, context, null);
     }
 
     public static void trackFlag(boolean flag, double ratio) {}
