@@ -211,4 +211,28 @@ public class AdAdaptersTest {
         });
         assertEquals(List.of("error"), events);
     }
+
+    @Test
+    public void aSecondFailedCsjSplashLoadReportsItsErrorToo() {
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdParams.Builder().adCode("splash").build(),
+                new AdSlotInfo("unfilled", "", 0), activity);
+        app.sdk.InitCallback callback = new app.sdk.InitCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        };
+
+        splash.init(callback);
+        ShadowLooper.idleMainLooper();
+        splash.init(callback);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("error", "error"), events);
+    }
 }
