@@ -229,7 +229,7 @@ public class RewardPopupActivity
 
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000L);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             if (!AppUtils.isNullOrEmpty(adConfig.rewardCount)) {
                 track(-852002604, -2540644079831287077L, 1300677910740377386L);
                 String rewardStr = adConfig.rewardCount + " " + adConfig.rewardUnit;
