@@ -417,7 +417,8 @@ public class CsjSplashAdapter extends AdBaseController
         emptyLabel(2485848210921348105L, 0.6230394095488623, 2997041994756496990L, 0.56660455F);
 
         // 通过容器的消息队列挂载广告视图
-        container.post(() -> attachSplashView(listener));
+        if (container != null) container.post(() -> attachSplashView(listener));
+        else onFailure(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         emptyTag(-563858549371395719L, false, -2382765748600013916L);
     }
 

@@ -235,4 +235,42 @@ public class AdAdaptersTest {
 
         assertEquals(List.of("error", "error"), events);
     }
+
+    @Test
+    public void aCsjSplashLoadedWithoutAContainerReportsItsError() {
+        StandInAdNetwork.fill("csj-splash", "pangle", 300);
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdParams.Builder().adCode("splash").build(),
+                new AdSlotInfo("csj-splash", "", 0), activity);
+
+        splash.loadVideo(null, new app.ads.VideoAd.VideoListener() {
+            @Override
+            public void onError(int adErrorCode, String message) {
+                events.add("error " + message);
+            }
+
+            @Override
+            public void onAdShow(String id, String data) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("error splash container invisible"), events);
+    }
 }
