@@ -328,7 +328,9 @@ public class AdLauncher implements FullScreenAdApi {
                 }, time * 1000);
                 markStep();
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onDialogError(String.valueOf(e));
+                }
             }
         } else if (adType == 2) {
             try {
@@ -358,7 +360,9 @@ public class AdLauncher implements FullScreenAdApi {
                 }, time * 1000);
                 markStep();
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onDialogError(String.valueOf(e));
+                }
             }
         }
     }

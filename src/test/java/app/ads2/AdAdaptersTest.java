@@ -213,6 +213,25 @@ public class AdAdaptersTest {
     }
 
     @Test
+    public void coinAndTipDialogsWithUnreadableDataReportTheirError() {
+        app.ads.FullScreenAdApi.FullScreenAdListener listener = new app.ads.FullScreenAdApi.FullScreenAdListener() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onDialogError(String message) {
+                events.add("error");
+            }
+        };
+        app.bridge2.AppHelper.createHost().show(activity, 1, "", listener);
+        app.bridge2.AppHelper.createHost().show(activity, 2, "{", listener);
+
+        assertEquals(List.of("error", "error"), events);
+    }
+
+    @Test
     public void aSecondFailedCsjSplashLoadReportsItsErrorToo() {
         CsjSplashAdapter splash = new CsjSplashAdapter(new AdParams.Builder().adCode("splash").build(),
                 new AdSlotInfo("unfilled", "", 0), activity);
