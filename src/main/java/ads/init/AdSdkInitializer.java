@@ -255,6 +255,7 @@ public class AdSdkInitializer {
         trace("", 272925245222925570L, true, 6035006185036550889L);
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            initStarted = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
