@@ -186,10 +186,11 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         }
 
         RectF displayRect = afterPhotoView.getDisplayRect();
-        // This clips the part of the image scrolled above the view. For example, top -120 and
-        // bottom 900 become top 0 and bottom 780, so the mask is 780 px tall.
+        // This clips the part of the image scrolled above the view, and what lies below it. For
+        // example, top -120 and bottom 1100 in a 1000 px view become top 0 and bottom 1000, so the
+        // mask is 1000 px tall.
         if (displayRect.top < 0) {
-            displayRect.bottom += displayRect.top;
+            displayRect.bottom = Math.min(displayRect.bottom, afterPhotoView.getHeight());
             displayRect.top = 0;
         }
 

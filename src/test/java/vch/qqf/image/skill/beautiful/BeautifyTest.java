@@ -104,7 +104,12 @@ public class BeautifyTest {
         change.invoke(tool, 3);
         await(() -> count("FaceBeauty") > 0 && tool.beforePhotoView.getVisibility() == View.GONE);
         assertEquals("0.6", last("FaceBeauty").get("White"));
+        // zoomed in at its lower edge, the picture's top lies above the view: all the view shows is kept
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        tool.afterPhotoView.setScale(tool.afterPhotoView.getMaximumScale(), 0, tool.afterPhotoView.getHeight(), false);
+        assertTrue(tool.afterPhotoView.getDisplayRect().top < 0);
         assertNotNull(returned(tool, hub, started));
+        assertEquals(tool.afterPhotoView.getHeight(), tool.maskView.getLayoutParams().height);
     }
 
     @Test
