@@ -122,7 +122,7 @@ public class AdFacade {
                 }
                 FeedAdBinder.showFeedAd(activity, adType, container, (TTFeedAd) data, nativeAdApi, callback);
                 AdDispatcher.addFloatingView(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(data);
                 }
@@ -140,7 +140,7 @@ public class AdFacade {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) callback.onAdError(code, message);
             }
         });
         SecureWindowHelper.resetView(container);
