@@ -156,7 +156,7 @@ import app.R;
         int height = 0;
         try {
             getTimeout(0.9050699F);
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity != null && activity.getWindow() != null) {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (insets != null) {
                     getLabel(-1652120937);
