@@ -164,7 +164,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardAdApi,
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     listener.onRewardVerify();
                 }
             }
