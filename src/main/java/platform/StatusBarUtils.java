@@ -192,7 +192,7 @@ public class StatusBarUtils {
         if (!useImmersiveFlags) {
             stubFlagInt(0.06364447F, true, 0.21508757170336434, false);
             int hideNavFlag = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-            window.getDecorView().setSystemUiVisibility(hideNavFlag);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | hideNavFlag);
         }
         ImmersiveHeights immersiveHeights = new ImmersiveHeights();
         stubFlagInt(0.14708716F, true, 0.7040521277407135, false);
