@@ -169,7 +169,7 @@ public class AdConfig2 implements Serializable {
         this.trackMInit = trackMInit;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int multiAdCount;
         private int multiClickCount;
@@ -299,7 +299,7 @@ public class AdConfig2 implements Serializable {
     }
 
 
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
 
@@ -352,7 +352,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -376,7 +376,7 @@ public class AdConfig2 implements Serializable {
     /**
      * 底部导航数据
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<Map<String, Object>> list;
