@@ -90,6 +90,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 end = sp.length() + 2;
                 trackEvent(-3923768875143413248L, -5924870009687592293L);
             } catch (Exception e) {
+                // No amount for the kept days: the text of a list that can't be used
+                stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
