@@ -200,8 +200,8 @@ public class RewardJsBridge extends WebBridge {
             String info = (String) result;
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(ac);
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDialogDismissed(callback, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDialogDismissed(callback, dialog));
             doubleRewardDialog.showShortMessage(info);
         }
     }

@@ -20,15 +20,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.reward.RewardDialogHelper;
 import ui.dialog.CorrectRewardDialog;
 import vch.qqf.z_common_character.R;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardJsBridgeTest {
 
-    @Test
-    public void theGamePagesRewardCallShowsTheCoinsAndCallsThePageBackWhenItCloses() {
+    private WebView page;
+
+    private RewardJsBridge openGame() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class);
         ActivityController<GameWebActivity> game = Robolectric.buildActivity(GameWebActivity.class, intent);
         try {
@@ -36,8 +39,13 @@ public class RewardJsBridgeTest {
         } catch (Resources.NotFoundException hiddenDimen) {
             // BaseWebActivity stops at LayoutHeightWatcher's hidden dimension name, after the bridge is in.
         }
-        WebView page = game.get().getWebView();
-        RewardJsBridge drqfq = (RewardJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        page = game.get().getWebView();
+        return (RewardJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void theGamePagesRewardCallShowsTheCoinsAndCallsThePageBackWhenItCloses() {
+        RewardJsBridge drqfq = openGame();
 
         drqfq.showAnswerReward(30, false, "onRewardClosed");
         ShadowLooper.idleMainLooper();
@@ -48,5 +56,19 @@ public class RewardJsBridgeTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertFalse(dialog.isShowing());
         assertEquals("javascript:DRQFQ.onRewardClosed()", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void eachDoubleRewardMessageCallsBackItsOwnCallback() {
+        RewardJsBridge drqfq = openGame();
+
+        for (String callback : new String[]{"first", "second"}) {
+            drqfq.showCorrectDoubleReward("{}", callback);
+            ShadowLooper.idleMainLooper();
+            // A result other than a coin amount is shown as a message; the page is called when it closes.
+            RewardDialogHelper.dispatchCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), "Doubled tomorrow");
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(page).getLastLoadedUrl());
+        }
     }
 }
