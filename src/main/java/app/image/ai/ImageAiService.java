@@ -255,6 +255,9 @@ public class ImageAiService implements AlgoService {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
+                                // The answer is keyed like the parameter it signs (as Tencent/SignV3 answers "Authorization")
+                                signInfo.signature = jsonObject.optString("Signature");
+                                paraMap.put("Signature", signInfo.signature);
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }
