@@ -73,6 +73,20 @@ public class AdAdaptersTest {
         };
     }
 
+    private app.ads.FullScreenAdApi.FullScreenAdListener dialogRecorder() {
+        return new app.ads.FullScreenAdApi.FullScreenAdListener() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onDialogError(String message) {
+                events.add("error");
+            }
+        };
+    }
+
     private static AdParams params() {
         return new AdParams.Builder().adCode("position").adViewAcceptedSize(1080, 1920).rewardName("coin").rewardAmount(10).build();
     }
@@ -198,35 +212,14 @@ public class AdAdaptersTest {
 
     @Test
     public void coinDialogHostAnswersAnUnknownDialogTypeWithItsError() {
-        app.bridge2.AppHelper.createHost().show(activity, 3, "{}", new app.ads.FullScreenAdApi.FullScreenAdListener() {
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onDialogError(String message) {
-                events.add("error");
-            }
-        });
+        app.bridge2.AppHelper.createHost().show(activity, 3, "{}", dialogRecorder());
         assertEquals(List.of("error"), events);
     }
 
     @Test
     public void coinAndTipDialogsWithUnreadableDataReportTheirError() {
-        app.ads.FullScreenAdApi.FullScreenAdListener listener = new app.ads.FullScreenAdApi.FullScreenAdListener() {
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onDialogError(String message) {
-                events.add("error");
-            }
-        };
-        app.bridge2.AppHelper.createHost().show(activity, 1, "", listener);
-        app.bridge2.AppHelper.createHost().show(activity, 2, "{", listener);
+        app.bridge2.AppHelper.createHost().show(activity, 1, "", dialogRecorder());
+        app.bridge2.AppHelper.createHost().show(activity, 2, "{", dialogRecorder());
 
         assertEquals(List.of("error", "error"), events);
     }
