@@ -582,15 +582,17 @@ public class RewardPopupActivity
             }
         } else {
             track(-1915842553, -1074804505702520447L, 5198439720606105776L);
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 CountDownTimer timer = skipTimer;
                 if (timer != null) {
                     timer.cancel();
                 }
-                if (adConfig.closeButton.time > 0) {
+                // without a close button config, the 3 s that startCloseCountdown gives it
+                int time = adConfig.closeButton == null ? 3 : adConfig.closeButton.time;
+                if (time > 0) {
                     track(1561354331, 1080367067276993044L, 7156629350465623526L);
-                    createCloseTimer(adConfig.closeButton.time).start();
+                    createCloseTimer(time).start();
                 } else {
                     adContainer.setEnabled(true);
                 }

@@ -35,4 +35,16 @@ public class RewardPopupActivityTest {
 
         assertFalse(popup.isFinishing());
     }
+
+    @Test
+    public void aPopupWithoutCloseButtonsStillOpensWhenItsAdFails() {
+        AdDialogConfig config = new AdDialogConfig();
+        config.hasReward = 1;
+        // No ad comes for the popup: the failed ad restarts the close countdown, which has no button config.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra("", config);
+
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+
+        assertFalse(popup.isFinishing());
+    }
 }
