@@ -480,32 +480,32 @@ public class AdFacade {
         videoAd.loadVideo(container, new VideoAd.VideoListener() {
             @Override
             public void onAdShow(String adType, String instanceInfo) {
-                callback.onAdShow(adCode, instanceInfo);
+                if (callback != null) callback.onAdShow(adCode, instanceInfo);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
         });
 
