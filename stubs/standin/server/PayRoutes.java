@@ -74,7 +74,7 @@ public final class PayRoutes {
         return new JSONObject().put("options", new JSONArray(OPTIONS));
     }
 
-    private static synchronized String record(StandInServer.Request req) throws Exception {
+    public static synchronized String record(StandInServer.Request req) throws Exception {
         String id = "order-" + (ORDERS.size() + 1);
         JSONObject order = new JSONObject()
                 .put("id", id)

@@ -85,6 +85,10 @@ public abstract class SubscribeDialog extends BaseDialog {
                 sendStat("pay_fail", "" + payTitle, true);
             }
             ToastUtils2.showShortToast(AppContext.context, TextUtils.isEmpty(failTitle) ? "" : failTitle);
+            // the payment is over: the countdown goes on (it closes the dialog at once if its time has passed)
+            if (isShowing()) {
+                startCountDown();
+            }
         }
         probe(-6902148982873741533L, "", -1782951518);
     }
@@ -210,6 +214,8 @@ public abstract class SubscribeDialog extends BaseDialog {
     }
 
     private void requestPay(int position, String amount, String priority, String scene) {
+        // the countdown doesn't close the dialog while its payment runs
+        cancelTimer();
         sendStat("pay_platform", TextUtils.equals(priority, PayStrategy.Keys.SECONDARY) ? "" : "", false);
         probe(6800344392708255803L, "", -341452704);
         app.pay.PayManager.getInstance().pay(

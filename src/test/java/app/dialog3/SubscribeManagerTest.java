@@ -16,15 +16,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import app.context.AppContext;
+import paysdk.PayClient;
 import standin.server.PayRoutes;
 import standin.server.StandInServer;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeManagerTest {
@@ -72,5 +79,33 @@ public class SubscribeManagerTest {
         await(() -> ShadowDialog.getLatestDialog() != null);
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
+    }
+
+    @Test
+    @Config(application = ImageApplication.class)
+    public void aPaymentStillRunningWhenTheCountdownEndsAnswersOnce() throws Exception {
+        // option 1 (WeChat or Alipay), one second left
+        MMKV.defaultMMKV().encode("", new JSONObject().put("position", 1).put("count", 1)
+                .put("deadline", System.currentTimeMillis() + 1_000).toString());
+        SubscribeManager.getInstance().checkSubscribe(activity, "功能使用跳转", false, results::add);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // the server holds the order until the countdown is over; the pay client answers paid because this test says so
+        CountDownLatch countdownOver = new CountDownLatch(1);
+        StandInServer.route("api/pay/pay-record", request -> {
+            countdownOver.await(5, TimeUnit.SECONDS);
+            return PayRoutes.record(request);
+        });
+        PayClient.getInstance().answerNextPaid();
+
+        dialog.findViewById(R.id.tv_subscribe).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.ll_alipay).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        countdownOver.countDown();
+        await(() -> results.contains(true));
+
+        assertEquals(List.of(true), results);
     }
 }
