@@ -610,6 +610,18 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, Fragm
     }
 
     @Override
+    public void onDestroyView() {
+        // the receivers registerReceivers added with this view
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseResources();
         super.onDestroy();

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.app.sdk.ads.promo.model.PackageDownload;
 
 import app.ads.AdSdk;
 import app.context.AppContext;
@@ -52,6 +56,12 @@ public class QfqWebViewFragmentTest {
         tab.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
+        assertEquals(server + "pages/last", shadowOf((WebView) tab.getWebView().getView()).getLastLoadedUrl());
+
+        // once the tab's view is gone, download progress (sent under its hidden, empty action and key) no longer reaches its page
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        PackageDownload download = new PackageDownload("", "", "onProgress", "", 50);
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", download));
         assertEquals(server + "pages/last", shadowOf((WebView) tab.getWebView().getView()).getLastLoadedUrl());
     }
 }
