@@ -285,6 +285,11 @@ public class AdLauncher implements FullScreenAdApi {
             markProgress();
             callback = null;
         }
+        // the delayed ad request of a dialog still open
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+            this.handler = null;
+        }
     }
 
     @Override

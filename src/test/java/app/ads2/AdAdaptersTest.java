@@ -225,6 +225,18 @@ public class AdAdaptersTest {
     }
 
     @Test
+    public void aReleasedCoinDialogHostLeavesNoAdRequestPending() throws Exception {
+        ShadowLooper.idleMainLooper();
+        app.ads.FullScreenAdApi host = app.bridge2.AppHelper.createHost();
+        // a coin dialog (its ad config under the hidden, empty key), whose ad request waits three seconds
+        host.show(activity, 1, new org.json.JSONObject().put("", new org.json.JSONObject()).toString(), dialogRecorder());
+        host.release();
+
+        assertEquals(java.time.Duration.ZERO,
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
     public void aSecondFailedCsjSplashLoadReportsItsErrorToo() {
         CsjSplashAdapter splash = new CsjSplashAdapter(new AdParams.Builder().adCode("splash").build(),
                 new AdSlotInfo("unfilled", "", 0), activity);
