@@ -141,7 +141,7 @@ public class AdLoaderImpl implements QfqAdLoader
 				try
 				{
 					stubFloat(0.26308388F, "", 0.9415432831242939);
-					return AdHelper.isAdCapped(activity,adCode);
+					return AdHelper.isAdCached(activity,adCode);
 				} catch(Throwable e)
 				{
 					StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -153,7 +153,7 @@ public class AdLoaderImpl implements QfqAdLoader
 			case 1: {
 				try
 				{
-					return AdHelper.isAdShowing(activity,adCode);
+					return AdHelper.isAdCapped(activity,adCode);
 				} catch(Throwable e)
 				{
 					StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -180,7 +180,7 @@ public class AdLoaderImpl implements QfqAdLoader
 			{
 				try
 				{
-					return AdHelper.isAdCached(activity,adCode);
+					return AdHelper.isAdShowing(activity,adCode);
 				} catch(Throwable e)
 				{
 					StringDecoder.decode(new byte[]{}, new byte[]{});
