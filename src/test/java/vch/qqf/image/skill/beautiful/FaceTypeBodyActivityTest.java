@@ -50,7 +50,8 @@ public class FaceTypeBodyActivityTest {
         Method change = FaceTypeBodyActivity.class.getDeclaredMethod("onStrengthChanged", int.class);
         change.setAccessible(true);
         change.invoke(activity, strength);
-        for (int i = 0; i < 400 && tidyups().size() < tidyups; i++) {
+        // until the server has the requests and the screen has their answers (its loading dialog closes)
+        for (int i = 0; i < 400 && (tidyups().size() < tidyups || activity.editHelper.isShowing()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
